@@ -1,0 +1,84 @@
+package net.norvirex.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.norvirex.ElementsNonexistent;
+import net.norvirex.creativetab.TabToolsPlus;
+
+/**
+ * Element that registers the kronolium block and its item form.
+ */
+@ElementsNonexistent.ModElement.Tag
+public class BlockKronoliumBlock extends ElementsNonexistent.ModElement {
+	@GameRegistry.ObjectHolder("norvirex:kronoliumblock")
+	public static final Block block = null;
+
+	public BlockKronoliumBlock(ElementsNonexistent instance) {
+		// The number passed to the super constructor differs in each block class.
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("kronoliumblock"));
+		// Reads the injected block field, so the block must be registered before this runs.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Binds metadata 0 of the item to the "inventory" variant of the model named after the
+		// block.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("norvirex:kronoliumblock", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			func_149663_c("kronoliumblock");
+			func_149672_a(SoundType.field_185852_e);
+			// A pickaxe of harvest level 3 or higher is needed to drop this block.
+			setHarvestLevel("pickaxe", 3);
+			func_149711_c(3f);
+			func_149752_b(32f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabToolsPlus.tab);
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 37;
+		}
+
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			// The netherium block returns this same map color.
+			return MapColor.field_151645_D;
+		}
+
+		/**
+		 * Silk touch is always refused for this block.
+		 */
+		@Override
+		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+			return false;
+		}
+	}
+}

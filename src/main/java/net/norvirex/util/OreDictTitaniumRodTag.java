@@ -1,0 +1,23 @@
+package net.norvirex.util;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.oredict.OreDictionary;
+import net.norvirex.ElementsNonexistent;
+import net.norvirex.item.ItemTitaniumRod;
+
+@ElementsNonexistent.ModElement.Tag
+public class OreDictTitaniumRodTag extends ElementsNonexistent.ModElement {
+
+	public OreDictTitaniumRodTag(ElementsNonexistent instance) {
+		super(instance, 417);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Runs in the init phase, so ItemTitaniumRod.block must already be set. Only recipes using
+		// this exact name string, spelled as here, will match the item.
+		OreDictionary.registerOre("rodTitaniumn", new ItemStack(ItemTitaniumRod.block, (int) (1)));
+
+	}
+}
