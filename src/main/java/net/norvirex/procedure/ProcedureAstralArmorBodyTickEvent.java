@@ -1,0 +1,29 @@
+package net.norvirex.procedure;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+import net.norvirex.ElementsNonexistent;
+
+@ElementsNonexistent.ModElement.Tag
+public class ProcedureAstralArmorBodyTickEvent extends ElementsNonexistent.ModElement {
+	public ProcedureAstralArmorBodyTickEvent(ElementsNonexistent instance) {
+		super(instance, 700);
+	}
+
+	/**
+	 * Runs every tick while the astral chestplate is worn: Night Vision, as the astral sword gives it.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure AstralArmorBodyTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 310, (int) 0, (false), (false)));
+	}
+}
