@@ -184,7 +184,7 @@ public class ProcedureThundererRightClickedInAir extends ElementsNonexistent.Mod
 							(entity.func_70676_i((float) 1).field_72450_a * (double) 100),
 							(entity.func_70676_i((float) 1).field_72448_b * (double) 100),
 							(entity.func_70676_i((float) 1).field_72449_c * (double) 100)),
-							(boolean) false, (boolean) false, (boolean) true).func_178782_a().func_177952_p() + 3),
+							(boolean) false, (boolean) false, (boolean) true).func_178782_a().func_177952_p() - 3),
 					(boolean) false));
 			// Corner at (-3, +3) on x and z.
 			world.func_72942_c(new EntityLightningBolt(world,
@@ -202,7 +202,7 @@ public class ProcedureThundererRightClickedInAir extends ElementsNonexistent.Mod
 							(entity.func_70676_i((float) 1).field_72450_a * (double) 100),
 							(entity.func_70676_i((float) 1).field_72448_b * (double) 100),
 							(entity.func_70676_i((float) 1).field_72449_c * (double) 100)),
-							(boolean) false, (boolean) false, (boolean) true).func_178782_a().func_177952_p() - 3),
+							(boolean) false, (boolean) false, (boolean) true).func_178782_a().func_177952_p() + 3),
 					(boolean) false));
 			// Edge midpoint at z + 3 with x unchanged.
 			world.func_72942_c(new EntityLightningBolt(world,
