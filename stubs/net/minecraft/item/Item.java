@@ -49,9 +49,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return false;
 	}
 
-	/** Forge adds materials at run time; here each one made is kept by name, as an enum keeps its constants. */
+	/** A tool material; Forge adds these at run time. */
 	public static class ToolMaterial {
-		private static final Map<String, ToolMaterial> VALUES = new HashMap<>();
 		public final String name;
 		public final int harvestLevel;
 		public final int maxUses;
@@ -66,11 +65,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			this.efficiency = efficiency;
 			this.attackDamage = attackDamage;
 			this.enchantability = enchantability;
-			VALUES.put(name, this);
-		}
-
-		public static ToolMaterial valueOf(String name) {
-			return VALUES.get(name);
 		}
 	}
 }
