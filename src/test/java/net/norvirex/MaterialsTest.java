@@ -61,8 +61,8 @@ public class MaterialsTest {
 				{ "ingotEnderium", ItemEnderiumIngot.block }, { "shardEnderium", ItemEnderiumShard.block },
 				{ "rodEnderium", ItemEnderiumRod.block }, { "ingotNetherium", ItemNetheriumIngot.block },
 				{ "shardNetherium", ItemNetheriumShard.block }, { "rodNetherium", ItemNetheriumRod.block },
-				{ "ingotTitaniumn", ItemTitaniumIngot.block }, { "shardTitaniumn", ItemTitaniumShard.block },
-				{ "rodTitaniumn", ItemTitaniumRod.block }, { "ingotUltimarium", ItemTheUltimariumIngot.block },
+				{ "ingotTitanium", ItemTitaniumIngot.block }, { "shardTitanium", ItemTitaniumShard.block },
+				{ "rodTitanium", ItemTitaniumRod.block }, { "ingotUltimarium", ItemTheUltimariumIngot.block },
 				{ "shardUltimarium", ItemTheUltimariumShard.block } };
 		assertEquals(names.length + 1, OreDictionary.ores.size());
 		for (Object[] name : names) {

@@ -43,7 +43,7 @@ public class ToolsTest {
 		ItemTool shovel = (ItemTool) ItemKronoliumShovel.block;
 		assertMaterial(shovel.toolMaterial, 4, 2100, 9f, 5f, 10);
 		assertEquals(-3f, shovel.field_185065_c, 0);
-		assertEquals(Collections.singleton("spade"), shovel.getToolClasses(new ItemStack(shovel, 1)));
+		assertEquals(Collections.singleton("shovel"), shovel.getToolClasses(new ItemStack(shovel, 1)));
 	}
 
 	@Test

@@ -35,11 +35,11 @@ public class ItemAstralShovel extends ElementsNonexistent.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Forge uses the class name "spade" for shovels. The level 6 in the map is dropped
+			// Forge uses the class name "shovel" for shovels. The level 6 in the map is dropped
 			// because only the key set is returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", (int) (6));
+				ret.put("shovel", (int) (6));
 				return ret.keySet();
 			}
 		}.func_77655_b("astralshovel").setRegistryName("astralshovel").func_77637_a(TabNonexistentSW.tab));

@@ -34,11 +34,11 @@ public class ItemDistoliumShovel extends ElementsNonexistent.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// "spade" is the Forge tool class for shovels. The level value is discarded with the
+			// "shovel" is the Forge tool class for shovels. The level value is discarded with the
 			// map.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", (int) (4));
+				ret.put("shovel", (int) (4));
 				return ret.keySet();
 			}
 		}.func_77655_b("distoliumshovel").setRegistryName("distoliumshovel").func_77637_a(TabNonexistentSW.tab));

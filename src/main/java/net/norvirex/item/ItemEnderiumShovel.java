@@ -38,11 +38,11 @@ public class ItemEnderiumShovel extends ElementsNonexistent.ModElement {
                 field_185065_c = -3f;
             }
 
-            // The tool class here is "spade", not "shovel"; only the key set is returned, so the
+            // The tool class here is "shovel"; only the key set is returned, so the
             // level 4 is ignored.
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap<String, Integer> ret = new HashMap<>();
-                ret.put("spade", 4);
+                ret.put("shovel", 4);
                 return ret.keySet();
             }
         }.func_77655_b("enderiumshovel").setRegistryName("enderiumshovel").func_77637_a(TabNonexistentSW.tab));

@@ -38,11 +38,11 @@ public class ItemKronoliumShovel extends ElementsNonexistent.ModElement {
                 field_185065_c = -3f;
             }
 
-            // Uses the class name "spade"; the map value 4 is lost because only the key set is
+            // Uses the class name "shovel"; the map value 4 is lost because only the key set is
             // returned.
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap<String, Integer> ret = new HashMap<>();
-                ret.put("spade", 4);
+                ret.put("shovel", 4);
                 return ret.keySet();
             }
         }.func_77655_b("kronoliumshovel").setRegistryName("kronoliumshovel").func_77637_a(TabNonexistentSW.tab));

@@ -49,7 +49,7 @@ public class ItemTheUltimariumShovel extends ElementsNonexistent.ModElement {
 			public Set<String> getToolClasses(ItemStack stack)
 			{
 				HashMap ret = new HashMap();
-				ret.put("spade", 7);
+				ret.put("shovel", 7);
 				return ret.keySet();
 			}
 		}.func_77655_b("theultimariumshovel").setRegistryName("theultimariumshovel").func_77637_a(TabNonexistentSW.tab));

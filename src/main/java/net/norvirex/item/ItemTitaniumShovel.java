@@ -47,11 +47,11 @@ public class ItemTitaniumShovel extends ElementsNonexistent.ModElement {
 
 			
 			
-			// Returns the single key "spade"; the level 5 in the map is not returned.
+			// Returns the single key "shovel"; the level 5 in the map is not returned.
 			public Set<String> getToolClasses(ItemStack stack)
 			{
 				HashMap ret = new HashMap();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 			
