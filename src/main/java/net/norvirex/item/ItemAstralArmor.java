@@ -45,7 +45,7 @@ public class ItemAstralArmor extends ElementsNonexistent.ModElement {
 		// The four-entry array gives protection per slot in feet, legs, chest, helmet order (boots
 		// 7, leggings 10, chest 13, helmet 7). The empty-path sound lookup means no registered
 		// sound is expected for equipping.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ASTRALARMOR", "norvirex:astral_armor_", 555, new int[]{7, 10, 13, 7}, 28, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ASTRALARMOR", "norvirex:astral_armor_", 555, new int[]{7, 10, 13, 7}, 28, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
 		// Each item is supplied lazily so it is only built when the element list registers items.
 		// It runs after the material exists, which is why the material is created first.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("astralarmorhelmet").setRegistryName("astralarmorhelmet").func_77637_a(TabNonexistentWeaponAndArmor.tab));

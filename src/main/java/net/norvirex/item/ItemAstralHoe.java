@@ -33,7 +33,7 @@ public class ItemAstralHoe extends ElementsNonexistent.ModElement {
 			// so the level stored in the map is never seen by callers.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("hoe", (int) (6));
+				ret.put("hoe", 6);
 				return ret.keySet();
 			}
 		}.func_77655_b("astralhoe").setRegistryName("astralhoe").func_77637_a(TabNonexistentSW.tab));

@@ -39,7 +39,7 @@ public class ItemAstralPickaxe extends ElementsNonexistent.ModElement {
 			// harvest level actually comes from the material's first argument.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("pickaxe", (int) (6));
+				ret.put("pickaxe", 6);
 				return ret.keySet();
 			}
 		}.func_77655_b("astralpickaxe").setRegistryName("astralpickaxe").func_77637_a(TabNonexistentSW.tab));

@@ -39,7 +39,7 @@ public class ItemAstralShovel extends ElementsNonexistent.ModElement {
 			// because only the key set is returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("shovel", (int) (6));
+				ret.put("shovel", 6);
 				return ret.keySet();
 			}
 		}.func_77655_b("astralshovel").setRegistryName("astralshovel").func_77637_a(TabNonexistentSW.tab));

@@ -43,7 +43,7 @@ public class ItemDistoliumArmor extends ElementsNonexistent.ModElement {
 	public void initElements() {
 		// Protection per slot runs feet, legs, chest, helmet (4, 7, 9, 4), with toughness 2. The
 		// texture prefix is "distoliumarmor_" with no extra separator, unlike the Astral prefix.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DISTOLIUMARMOR", "norvirex:distoliumarmor_", 345, new int[]{4, 7, 9, 4}, 14, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DISTOLIUMARMOR", "norvirex:distoliumarmor_", 345, new int[]{4, 7, 9, 4}, 14, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("distoliumarmorhelmet").setRegistryName("distoliumarmorhelmet").func_77637_a(TabNonexistentWeaponAndArmor.tab));
 		// Only the chestplate runs a per-tick procedure while worn. The other three pieces are
 		// plain armour.

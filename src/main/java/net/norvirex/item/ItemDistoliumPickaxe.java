@@ -39,7 +39,7 @@ public class ItemDistoliumPickaxe extends ElementsNonexistent.ModElement {
 			// key set is returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("pickaxe", (int) (4));
+				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("distoliumpickaxe").setRegistryName("distoliumpickaxe").func_77637_a(TabNonexistentSW.tab));

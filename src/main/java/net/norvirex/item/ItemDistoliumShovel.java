@@ -38,7 +38,7 @@ public class ItemDistoliumShovel extends ElementsNonexistent.ModElement {
 			// map.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("shovel", (int) (4));
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("distoliumshovel").setRegistryName("distoliumshovel").func_77637_a(TabNonexistentSW.tab));

@@ -32,7 +32,7 @@ public class ItemDistoriumHoe extends ElementsNonexistent.ModElement {
 			// Reports the hoe class only. The level 4 in the map never leaves this method.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("hoe", (int) (4));
+				ret.put("hoe", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("distoriumhoe").setRegistryName("distoriumhoe").func_77637_a(TabNonexistentSW.tab));

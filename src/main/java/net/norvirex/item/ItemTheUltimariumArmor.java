@@ -52,7 +52,7 @@ public class ItemTheUltimariumArmor extends ElementsNonexistent.ModElement {
 		// and 12 in the order feet, legs, chest, head, enchantability 30 and toughness 5. The
 		// texture prefix is completed with the layer number.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("THEULTIMARIUMARMOR", "norvirex:theultimariumarmor_", 666, new int[]{12, 15, 20, 12}, 30,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Each piece is built inside a supplier, so material must already exist before any
 		// supplier runs.
 		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {

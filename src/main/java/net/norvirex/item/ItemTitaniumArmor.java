@@ -52,7 +52,7 @@ public class ItemTitaniumArmor extends ElementsNonexistent.ModElement {
 		// prefix is the start of the armor layer texture name.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TITANIUMARMOR", "norvirex:titaniumarmor_", 501, new int[]{8, 12, 15, 8},
 
-				24, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4);
+				24, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4);
 		// Suppliers defer construction until the items are registered.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("titaniumarmorhelmet").setRegistryName("titaniumarmorhelmet").func_77637_a(TabNonexistentWeaponAndArmor.tab));

@@ -34,18 +34,18 @@ public class ProcedureA40PRCDR extends ElementsNonexistent.ModElement {
 		// stack, which fails every check.
 		if (((entity instanceof EntityPlayer
 				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemAstralArmor.boots, (int) (1)).func_77973_b())
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemAstralArmor.boots, 1).func_77973_b())
 				&& ((entity instanceof EntityPlayer
 						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemAstralArmor.legs, (int) (1))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemAstralArmor.legs, 1)
 								.func_77973_b())
 				&& ((entity instanceof EntityPlayer
 						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemAstralArmor.body, (int) (1))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemAstralArmor.body, 1)
 								.func_77973_b())
 				&& ((entity instanceof EntityPlayer
 						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemAstralArmor.helmet, (int) (1))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemAstralArmor.helmet, 1)
 								.func_77973_b())
 				&& entity instanceof EntityPlayerMP) {
 			{

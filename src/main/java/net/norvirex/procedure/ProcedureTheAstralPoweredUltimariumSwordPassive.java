@@ -29,6 +29,6 @@ public class ProcedureTheAstralPoweredUltimariumSwordPassive extends ElementsNon
 		// The duration is in ticks: 310 ticks is 15.5 seconds at 20 ticks per second. Amplifier 0
 		// is level I, and both flags false hide the particles.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 310, (int) 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 310, 0, false, false));
 	}
 }

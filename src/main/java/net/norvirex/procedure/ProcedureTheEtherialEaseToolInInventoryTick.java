@@ -30,8 +30,8 @@ public class ProcedureTheEtherialEaseToolInInventoryTick extends ElementsNonexis
 		// 70 ticks is 3.5 seconds, so the effect stays active as long as the tick keeps reapplying
 		// it. Amplifier 1 is level II, and the particles are hidden.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 70, (int) 1, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 70, 1, false, false));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 70, (int) 1, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 70, 1, false, false));
 	}
 }

@@ -69,224 +69,224 @@ public class ProcedureThundererRightClickedInAir extends ElementsNonexistent.Mod
 			// The sound is played only when field_72995_K is false. The bolts below are not under
 			// this guard, so they are passed to func_72942_c on both sides.
 			if (!world.field_72995_K) {
-				world.func_184148_a(null, (int) x, (int) y, (int) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("norvirex:thunderer")),
-						SoundCategory.NEUTRAL, (float) 3, (float) 1);
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("norvirex:thunderer")),
+						SoundCategory.NEUTRAL, 3, 1);
 			}
 			// Every bolt repeats the same trace. It starts at func_174824_e(1) and ends at that
 			// point plus func_70676_i(1) times 100, and the bolt takes the block position of the
 			// hit. Each coordinate re-runs the full trace, so one bolt costs three traces. For
 			// example, a start at (0, 64, 0) with a vector of (0, 0, 1) ends at (0, 64, 100).
 			world.func_72942_c(new EntityLightningBolt(world,
-					entity.field_70170_p.func_147447_a(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_72441_c(
-							(entity.func_70676_i((float) 1).field_72450_a * (double) 100),
-							(entity.func_70676_i((float) 1).field_72448_b * (double) 100),
-							(entity.func_70676_i((float) 1).field_72449_c * (double) 100)),
-							(boolean) false, (boolean) false, (boolean) true).func_178782_a().func_177958_n(),
-					entity.field_70170_p.func_147447_a(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_72441_c(
-							(entity.func_70676_i((float) 1).field_72450_a * (double) 100),
-							(entity.func_70676_i((float) 1).field_72448_b * (double) 100),
-							(entity.func_70676_i((float) 1).field_72449_c * (double) 100)),
-							(boolean) false, (boolean) false, (boolean) true).func_178782_a().func_177956_o(),
-					entity.field_70170_p.func_147447_a(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_72441_c(
-							(entity.func_70676_i((float) 1).field_72450_a * (double) 100),
-							(entity.func_70676_i((float) 1).field_72448_b * (double) 100),
-							(entity.func_70676_i((float) 1).field_72449_c * (double) 100)),
-							(boolean) false, (boolean) false, (boolean) true).func_178782_a().func_177952_p(),
-					(boolean) false));
+					entity.field_70170_p.func_147447_a(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
+							(entity.func_70676_i(1).field_72450_a * 100),
+							(entity.func_70676_i(1).field_72448_b * 100),
+							(entity.func_70676_i(1).field_72449_c * 100)),
+							false, false, true).func_178782_a().func_177958_n(),
+					entity.field_70170_p.func_147447_a(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
+							(entity.func_70676_i(1).field_72450_a * 100),
+							(entity.func_70676_i(1).field_72448_b * 100),
+							(entity.func_70676_i(1).field_72449_c * 100)),
+							false, false, true).func_178782_a().func_177956_o(),
+					entity.field_70170_p.func_147447_a(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
+							(entity.func_70676_i(1).field_72450_a * 100),
+							(entity.func_70676_i(1).field_72448_b * 100),
+							(entity.func_70676_i(1).field_72449_c * 100)),
+							false, false, true).func_178782_a().func_177952_p(),
+					false));
 			world.func_72942_c(new EntityLightningBolt(world,
-					entity.field_70170_p.func_147447_a(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_72441_c(
-							(entity.func_70676_i((float) 1).field_72450_a * (double) 100),
-							(entity.func_70676_i((float) 1).field_72448_b * (double) 100),
-							(entity.func_70676_i((float) 1).field_72449_c * (double) 100)),
-							(boolean) false, (boolean) false, (boolean) true).func_178782_a().func_177958_n(),
-					entity.field_70170_p.func_147447_a(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_72441_c(
-							(entity.func_70676_i((float) 1).field_72450_a * (double) 100),
-							(entity.func_70676_i((float) 1).field_72448_b * (double) 100),
-							(entity.func_70676_i((float) 1).field_72449_c * (double) 100)),
-							(boolean) false, (boolean) false, (boolean) true).func_178782_a().func_177956_o(),
-					entity.field_70170_p.func_147447_a(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_72441_c(
-							(entity.func_70676_i((float) 1).field_72450_a * (double) 100),
-							(entity.func_70676_i((float) 1).field_72448_b * (double) 100),
-							(entity.func_70676_i((float) 1).field_72449_c * (double) 100)),
-							(boolean) false, (boolean) false, (boolean) true).func_178782_a().func_177952_p(),
-					(boolean) false));
+					entity.field_70170_p.func_147447_a(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
+							(entity.func_70676_i(1).field_72450_a * 100),
+							(entity.func_70676_i(1).field_72448_b * 100),
+							(entity.func_70676_i(1).field_72449_c * 100)),
+							false, false, true).func_178782_a().func_177958_n(),
+					entity.field_70170_p.func_147447_a(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
+							(entity.func_70676_i(1).field_72450_a * 100),
+							(entity.func_70676_i(1).field_72448_b * 100),
+							(entity.func_70676_i(1).field_72449_c * 100)),
+							false, false, true).func_178782_a().func_177956_o(),
+					entity.field_70170_p.func_147447_a(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
+							(entity.func_70676_i(1).field_72450_a * 100),
+							(entity.func_70676_i(1).field_72448_b * 100),
+							(entity.func_70676_i(1).field_72449_c * 100)),
+							false, false, true).func_178782_a().func_177952_p(),
+					false));
 			world.func_72942_c(new EntityLightningBolt(world,
-					entity.field_70170_p.func_147447_a(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_72441_c(
-							(entity.func_70676_i((float) 1).field_72450_a * (double) 100),
-							(entity.func_70676_i((float) 1).field_72448_b * (double) 100),
-							(entity.func_70676_i((float) 1).field_72449_c * (double) 100)),
-							(boolean) false, (boolean) false, (boolean) true).func_178782_a().func_177958_n(),
-					entity.field_70170_p.func_147447_a(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_72441_c(
-							(entity.func_70676_i((float) 1).field_72450_a * (double) 100),
-							(entity.func_70676_i((float) 1).field_72448_b * (double) 100),
-							(entity.func_70676_i((float) 1).field_72449_c * (double) 100)),
-							(boolean) false, (boolean) false, (boolean) true).func_178782_a().func_177956_o(),
-					entity.field_70170_p.func_147447_a(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_72441_c(
-							(entity.func_70676_i((float) 1).field_72450_a * (double) 100),
-							(entity.func_70676_i((float) 1).field_72448_b * (double) 100),
-							(entity.func_70676_i((float) 1).field_72449_c * (double) 100)),
-							(boolean) false, (boolean) false, (boolean) true).func_178782_a().func_177952_p(),
-					(boolean) false));
+					entity.field_70170_p.func_147447_a(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
+							(entity.func_70676_i(1).field_72450_a * 100),
+							(entity.func_70676_i(1).field_72448_b * 100),
+							(entity.func_70676_i(1).field_72449_c * 100)),
+							false, false, true).func_178782_a().func_177958_n(),
+					entity.field_70170_p.func_147447_a(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
+							(entity.func_70676_i(1).field_72450_a * 100),
+							(entity.func_70676_i(1).field_72448_b * 100),
+							(entity.func_70676_i(1).field_72449_c * 100)),
+							false, false, true).func_178782_a().func_177956_o(),
+					entity.field_70170_p.func_147447_a(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
+							(entity.func_70676_i(1).field_72450_a * 100),
+							(entity.func_70676_i(1).field_72448_b * 100),
+							(entity.func_70676_i(1).field_72449_c * 100)),
+							false, false, true).func_178782_a().func_177952_p(),
+					false));
 			// The next eight bolts form a ring around the hit block at offsets of plus or minus 3
 			// on x and z, all at the hit's y. The four corners come first and the four edge
 			// midpoints after. For a hit at (10, 70, 20), the corners are (13, 70, 23), (7, 70,
 			// 17), (13, 70, 17) and (7, 70, 23). The midpoints are (10, 70, 23), (10, 70, 17), (7,
 			// 70, 20) and (13, 70, 20).
 			world.func_72942_c(new EntityLightningBolt(world,
-					(entity.field_70170_p.func_147447_a(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_72441_c(
-							(entity.func_70676_i((float) 1).field_72450_a * (double) 100),
-							(entity.func_70676_i((float) 1).field_72448_b * (double) 100),
-							(entity.func_70676_i((float) 1).field_72449_c * (double) 100)),
-							(boolean) false, (boolean) false, (boolean) true).func_178782_a().func_177958_n() + 3),
-					entity.field_70170_p.func_147447_a(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_72441_c(
-							(entity.func_70676_i((float) 1).field_72450_a * (double) 100),
-							(entity.func_70676_i((float) 1).field_72448_b * (double) 100),
-							(entity.func_70676_i((float) 1).field_72449_c * (double) 100)),
-							(boolean) false, (boolean) false, (boolean) true).func_178782_a().func_177956_o(),
-					(entity.field_70170_p.func_147447_a(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_72441_c(
-							(entity.func_70676_i((float) 1).field_72450_a * (double) 100),
-							(entity.func_70676_i((float) 1).field_72448_b * (double) 100),
-							(entity.func_70676_i((float) 1).field_72449_c * (double) 100)),
-							(boolean) false, (boolean) false, (boolean) true).func_178782_a().func_177952_p() + 3),
-					(boolean) false));
+					(entity.field_70170_p.func_147447_a(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
+							(entity.func_70676_i(1).field_72450_a * 100),
+							(entity.func_70676_i(1).field_72448_b * 100),
+							(entity.func_70676_i(1).field_72449_c * 100)),
+							false, false, true).func_178782_a().func_177958_n() + 3),
+					entity.field_70170_p.func_147447_a(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
+							(entity.func_70676_i(1).field_72450_a * 100),
+							(entity.func_70676_i(1).field_72448_b * 100),
+							(entity.func_70676_i(1).field_72449_c * 100)),
+							false, false, true).func_178782_a().func_177956_o(),
+					(entity.field_70170_p.func_147447_a(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
+							(entity.func_70676_i(1).field_72450_a * 100),
+							(entity.func_70676_i(1).field_72448_b * 100),
+							(entity.func_70676_i(1).field_72449_c * 100)),
+							false, false, true).func_178782_a().func_177952_p() + 3),
+					false));
 			// Corner at (-3, -3).
 			world.func_72942_c(new EntityLightningBolt(world,
-					(entity.field_70170_p.func_147447_a(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_72441_c(
-							(entity.func_70676_i((float) 1).field_72450_a * (double) 100),
-							(entity.func_70676_i((float) 1).field_72448_b * (double) 100),
-							(entity.func_70676_i((float) 1).field_72449_c * (double) 100)),
-							(boolean) false, (boolean) false, (boolean) true).func_178782_a().func_177958_n() - 3),
-					entity.field_70170_p.func_147447_a(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_72441_c(
-							(entity.func_70676_i((float) 1).field_72450_a * (double) 100),
-							(entity.func_70676_i((float) 1).field_72448_b * (double) 100),
-							(entity.func_70676_i((float) 1).field_72449_c * (double) 100)),
-							(boolean) false, (boolean) false, (boolean) true).func_178782_a().func_177956_o(),
-					(entity.field_70170_p.func_147447_a(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_72441_c(
-							(entity.func_70676_i((float) 1).field_72450_a * (double) 100),
-							(entity.func_70676_i((float) 1).field_72448_b * (double) 100),
-							(entity.func_70676_i((float) 1).field_72449_c * (double) 100)),
-							(boolean) false, (boolean) false, (boolean) true).func_178782_a().func_177952_p() - 3),
-					(boolean) false));
+					(entity.field_70170_p.func_147447_a(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
+							(entity.func_70676_i(1).field_72450_a * 100),
+							(entity.func_70676_i(1).field_72448_b * 100),
+							(entity.func_70676_i(1).field_72449_c * 100)),
+							false, false, true).func_178782_a().func_177958_n() - 3),
+					entity.field_70170_p.func_147447_a(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
+							(entity.func_70676_i(1).field_72450_a * 100),
+							(entity.func_70676_i(1).field_72448_b * 100),
+							(entity.func_70676_i(1).field_72449_c * 100)),
+							false, false, true).func_178782_a().func_177956_o(),
+					(entity.field_70170_p.func_147447_a(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
+							(entity.func_70676_i(1).field_72450_a * 100),
+							(entity.func_70676_i(1).field_72448_b * 100),
+							(entity.func_70676_i(1).field_72449_c * 100)),
+							false, false, true).func_178782_a().func_177952_p() - 3),
+					false));
 			// Corner at (+3, -3) on x and z.
 			world.func_72942_c(new EntityLightningBolt(world,
-					(entity.field_70170_p.func_147447_a(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_72441_c(
-							(entity.func_70676_i((float) 1).field_72450_a * (double) 100),
-							(entity.func_70676_i((float) 1).field_72448_b * (double) 100),
-							(entity.func_70676_i((float) 1).field_72449_c * (double) 100)),
-							(boolean) false, (boolean) false, (boolean) true).func_178782_a().func_177958_n() + 3),
-					entity.field_70170_p.func_147447_a(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_72441_c(
-							(entity.func_70676_i((float) 1).field_72450_a * (double) 100),
-							(entity.func_70676_i((float) 1).field_72448_b * (double) 100),
-							(entity.func_70676_i((float) 1).field_72449_c * (double) 100)),
-							(boolean) false, (boolean) false, (boolean) true).func_178782_a().func_177956_o(),
-					(entity.field_70170_p.func_147447_a(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_72441_c(
-							(entity.func_70676_i((float) 1).field_72450_a * (double) 100),
-							(entity.func_70676_i((float) 1).field_72448_b * (double) 100),
-							(entity.func_70676_i((float) 1).field_72449_c * (double) 100)),
-							(boolean) false, (boolean) false, (boolean) true).func_178782_a().func_177952_p() - 3),
-					(boolean) false));
+					(entity.field_70170_p.func_147447_a(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
+							(entity.func_70676_i(1).field_72450_a * 100),
+							(entity.func_70676_i(1).field_72448_b * 100),
+							(entity.func_70676_i(1).field_72449_c * 100)),
+							false, false, true).func_178782_a().func_177958_n() + 3),
+					entity.field_70170_p.func_147447_a(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
+							(entity.func_70676_i(1).field_72450_a * 100),
+							(entity.func_70676_i(1).field_72448_b * 100),
+							(entity.func_70676_i(1).field_72449_c * 100)),
+							false, false, true).func_178782_a().func_177956_o(),
+					(entity.field_70170_p.func_147447_a(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
+							(entity.func_70676_i(1).field_72450_a * 100),
+							(entity.func_70676_i(1).field_72448_b * 100),
+							(entity.func_70676_i(1).field_72449_c * 100)),
+							false, false, true).func_178782_a().func_177952_p() - 3),
+					false));
 			// Corner at (-3, +3) on x and z.
 			world.func_72942_c(new EntityLightningBolt(world,
-					(entity.field_70170_p.func_147447_a(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_72441_c(
-							(entity.func_70676_i((float) 1).field_72450_a * (double) 100),
-							(entity.func_70676_i((float) 1).field_72448_b * (double) 100),
-							(entity.func_70676_i((float) 1).field_72449_c * (double) 100)),
-							(boolean) false, (boolean) false, (boolean) true).func_178782_a().func_177958_n() - 3),
-					entity.field_70170_p.func_147447_a(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_72441_c(
-							(entity.func_70676_i((float) 1).field_72450_a * (double) 100),
-							(entity.func_70676_i((float) 1).field_72448_b * (double) 100),
-							(entity.func_70676_i((float) 1).field_72449_c * (double) 100)),
-							(boolean) false, (boolean) false, (boolean) true).func_178782_a().func_177956_o(),
-					(entity.field_70170_p.func_147447_a(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_72441_c(
-							(entity.func_70676_i((float) 1).field_72450_a * (double) 100),
-							(entity.func_70676_i((float) 1).field_72448_b * (double) 100),
-							(entity.func_70676_i((float) 1).field_72449_c * (double) 100)),
-							(boolean) false, (boolean) false, (boolean) true).func_178782_a().func_177952_p() + 3),
-					(boolean) false));
+					(entity.field_70170_p.func_147447_a(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
+							(entity.func_70676_i(1).field_72450_a * 100),
+							(entity.func_70676_i(1).field_72448_b * 100),
+							(entity.func_70676_i(1).field_72449_c * 100)),
+							false, false, true).func_178782_a().func_177958_n() - 3),
+					entity.field_70170_p.func_147447_a(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
+							(entity.func_70676_i(1).field_72450_a * 100),
+							(entity.func_70676_i(1).field_72448_b * 100),
+							(entity.func_70676_i(1).field_72449_c * 100)),
+							false, false, true).func_178782_a().func_177956_o(),
+					(entity.field_70170_p.func_147447_a(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
+							(entity.func_70676_i(1).field_72450_a * 100),
+							(entity.func_70676_i(1).field_72448_b * 100),
+							(entity.func_70676_i(1).field_72449_c * 100)),
+							false, false, true).func_178782_a().func_177952_p() + 3),
+					false));
 			// Edge midpoint at z + 3 with x unchanged.
 			world.func_72942_c(new EntityLightningBolt(world,
-					entity.field_70170_p.func_147447_a(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_72441_c(
-							(entity.func_70676_i((float) 1).field_72450_a * (double) 100),
-							(entity.func_70676_i((float) 1).field_72448_b * (double) 100),
-							(entity.func_70676_i((float) 1).field_72449_c * (double) 100)),
-							(boolean) false, (boolean) false, (boolean) true).func_178782_a().func_177958_n(),
-					entity.field_70170_p.func_147447_a(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_72441_c(
-							(entity.func_70676_i((float) 1).field_72450_a * (double) 100),
-							(entity.func_70676_i((float) 1).field_72448_b * (double) 100),
-							(entity.func_70676_i((float) 1).field_72449_c * (double) 100)),
-							(boolean) false, (boolean) false, (boolean) true).func_178782_a().func_177956_o(),
-					(entity.field_70170_p.func_147447_a(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_72441_c(
-							(entity.func_70676_i((float) 1).field_72450_a * (double) 100),
-							(entity.func_70676_i((float) 1).field_72448_b * (double) 100),
-							(entity.func_70676_i((float) 1).field_72449_c * (double) 100)),
-							(boolean) false, (boolean) false, (boolean) true).func_178782_a().func_177952_p() + 3),
-					(boolean) false));
+					entity.field_70170_p.func_147447_a(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
+							(entity.func_70676_i(1).field_72450_a * 100),
+							(entity.func_70676_i(1).field_72448_b * 100),
+							(entity.func_70676_i(1).field_72449_c * 100)),
+							false, false, true).func_178782_a().func_177958_n(),
+					entity.field_70170_p.func_147447_a(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
+							(entity.func_70676_i(1).field_72450_a * 100),
+							(entity.func_70676_i(1).field_72448_b * 100),
+							(entity.func_70676_i(1).field_72449_c * 100)),
+							false, false, true).func_178782_a().func_177956_o(),
+					(entity.field_70170_p.func_147447_a(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
+							(entity.func_70676_i(1).field_72450_a * 100),
+							(entity.func_70676_i(1).field_72448_b * 100),
+							(entity.func_70676_i(1).field_72449_c * 100)),
+							false, false, true).func_178782_a().func_177952_p() + 3),
+					false));
 			// Edge midpoint at z - 3 with x unchanged.
 			world.func_72942_c(new EntityLightningBolt(world,
-					entity.field_70170_p.func_147447_a(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_72441_c(
-							(entity.func_70676_i((float) 1).field_72450_a * (double) 100),
-							(entity.func_70676_i((float) 1).field_72448_b * (double) 100),
-							(entity.func_70676_i((float) 1).field_72449_c * (double) 100)),
-							(boolean) false, (boolean) false, (boolean) true).func_178782_a().func_177958_n(),
-					entity.field_70170_p.func_147447_a(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_72441_c(
-							(entity.func_70676_i((float) 1).field_72450_a * (double) 100),
-							(entity.func_70676_i((float) 1).field_72448_b * (double) 100),
-							(entity.func_70676_i((float) 1).field_72449_c * (double) 100)),
-							(boolean) false, (boolean) false, (boolean) true).func_178782_a().func_177956_o(),
-					(entity.field_70170_p.func_147447_a(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_72441_c(
-							(entity.func_70676_i((float) 1).field_72450_a * (double) 100),
-							(entity.func_70676_i((float) 1).field_72448_b * (double) 100),
-							(entity.func_70676_i((float) 1).field_72449_c * (double) 100)),
-							(boolean) false, (boolean) false, (boolean) true).func_178782_a().func_177952_p() - 3),
-					(boolean) false));
+					entity.field_70170_p.func_147447_a(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
+							(entity.func_70676_i(1).field_72450_a * 100),
+							(entity.func_70676_i(1).field_72448_b * 100),
+							(entity.func_70676_i(1).field_72449_c * 100)),
+							false, false, true).func_178782_a().func_177958_n(),
+					entity.field_70170_p.func_147447_a(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
+							(entity.func_70676_i(1).field_72450_a * 100),
+							(entity.func_70676_i(1).field_72448_b * 100),
+							(entity.func_70676_i(1).field_72449_c * 100)),
+							false, false, true).func_178782_a().func_177956_o(),
+					(entity.field_70170_p.func_147447_a(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
+							(entity.func_70676_i(1).field_72450_a * 100),
+							(entity.func_70676_i(1).field_72448_b * 100),
+							(entity.func_70676_i(1).field_72449_c * 100)),
+							false, false, true).func_178782_a().func_177952_p() - 3),
+					false));
 			// Edge midpoint at x - 3 with z unchanged.
 			world.func_72942_c(new EntityLightningBolt(world,
-					(entity.field_70170_p.func_147447_a(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_72441_c(
-							(entity.func_70676_i((float) 1).field_72450_a * (double) 100),
-							(entity.func_70676_i((float) 1).field_72448_b * (double) 100),
-							(entity.func_70676_i((float) 1).field_72449_c * (double) 100)),
-							(boolean) false, (boolean) false, (boolean) true).func_178782_a().func_177958_n() - 3),
-					entity.field_70170_p.func_147447_a(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_72441_c(
-							(entity.func_70676_i((float) 1).field_72450_a * (double) 100),
-							(entity.func_70676_i((float) 1).field_72448_b * (double) 100),
-							(entity.func_70676_i((float) 1).field_72449_c * (double) 100)),
-							(boolean) false, (boolean) false, (boolean) true).func_178782_a().func_177956_o(),
-					entity.field_70170_p.func_147447_a(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_72441_c(
-							(entity.func_70676_i((float) 1).field_72450_a * (double) 100),
-							(entity.func_70676_i((float) 1).field_72448_b * (double) 100),
-							(entity.func_70676_i((float) 1).field_72449_c * (double) 100)),
-							(boolean) false, (boolean) false, (boolean) true).func_178782_a().func_177952_p(),
-					(boolean) false));
+					(entity.field_70170_p.func_147447_a(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
+							(entity.func_70676_i(1).field_72450_a * 100),
+							(entity.func_70676_i(1).field_72448_b * 100),
+							(entity.func_70676_i(1).field_72449_c * 100)),
+							false, false, true).func_178782_a().func_177958_n() - 3),
+					entity.field_70170_p.func_147447_a(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
+							(entity.func_70676_i(1).field_72450_a * 100),
+							(entity.func_70676_i(1).field_72448_b * 100),
+							(entity.func_70676_i(1).field_72449_c * 100)),
+							false, false, true).func_178782_a().func_177956_o(),
+					entity.field_70170_p.func_147447_a(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
+							(entity.func_70676_i(1).field_72450_a * 100),
+							(entity.func_70676_i(1).field_72448_b * 100),
+							(entity.func_70676_i(1).field_72449_c * 100)),
+							false, false, true).func_178782_a().func_177952_p(),
+					false));
 			// Edge midpoint at x + 3 with z unchanged.
 			world.func_72942_c(new EntityLightningBolt(world,
-					(entity.field_70170_p.func_147447_a(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_72441_c(
-							(entity.func_70676_i((float) 1).field_72450_a * (double) 100),
-							(entity.func_70676_i((float) 1).field_72448_b * (double) 100),
-							(entity.func_70676_i((float) 1).field_72449_c * (double) 100)),
-							(boolean) false, (boolean) false, (boolean) true).func_178782_a().func_177958_n() + 3),
-					entity.field_70170_p.func_147447_a(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_72441_c(
-							(entity.func_70676_i((float) 1).field_72450_a * (double) 100),
-							(entity.func_70676_i((float) 1).field_72448_b * (double) 100),
-							(entity.func_70676_i((float) 1).field_72449_c * (double) 100)),
-							(boolean) false, (boolean) false, (boolean) true).func_178782_a().func_177956_o(),
-					entity.field_70170_p.func_147447_a(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_72441_c(
-							(entity.func_70676_i((float) 1).field_72450_a * (double) 100),
-							(entity.func_70676_i((float) 1).field_72448_b * (double) 100),
-							(entity.func_70676_i((float) 1).field_72449_c * (double) 100)),
-							(boolean) false, (boolean) false, (boolean) true).func_178782_a().func_177952_p(),
-					(boolean) false));
+					(entity.field_70170_p.func_147447_a(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
+							(entity.func_70676_i(1).field_72450_a * 100),
+							(entity.func_70676_i(1).field_72448_b * 100),
+							(entity.func_70676_i(1).field_72449_c * 100)),
+							false, false, true).func_178782_a().func_177958_n() + 3),
+					entity.field_70170_p.func_147447_a(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
+							(entity.func_70676_i(1).field_72450_a * 100),
+							(entity.func_70676_i(1).field_72448_b * 100),
+							(entity.func_70676_i(1).field_72449_c * 100)),
+							false, false, true).func_178782_a().func_177956_o(),
+					entity.field_70170_p.func_147447_a(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
+							(entity.func_70676_i(1).field_72450_a * 100),
+							(entity.func_70676_i(1).field_72448_b * 100),
+							(entity.func_70676_i(1).field_72449_c * 100)),
+							false, false, true).func_178782_a().func_177952_p(),
+					false));
 			// A new Random is created on every use, and the player argument is null. When the call
 			// returns true, the stack is shrunk by one and its damage is reset to 0, so a stack of
 			// one item is used up here.
 			if (itemstack.func_96631_a(15, new Random(), null)) {
-				itemstack.func_190918_g((int) 1);
-				itemstack.func_77964_b((int) (0));
+				itemstack.func_190918_g(1);
+				itemstack.func_77964_b(0);
 			}
 			// The cooldown is applied to the item of the stack, not to the stack itself.
 			// Non-player entities get no cooldown.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 180);
+				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 180);
 			// The outer test is true unless the entity is an EntityPlayerMP in a WorldServer whose
 			// progress on "thunderera10" is already complete. The inner check repeats that test
 			// through a different lookup path before any criteria are granted.
@@ -327,72 +327,72 @@ public class ProcedureThundererRightClickedInAir extends ElementsNonexistent.Mod
 		} else {
 			// Same guarded sound as in the first branch, but at volume 1 instead of 3.
 			if (!world.field_72995_K) {
-				world.func_184148_a(null, (int) x, (int) y, (int) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("norvirex:thunderer")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("norvirex:thunderer")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 			// Three identical bolts land on the block the shorter, length-50 trace hits. There is
 			// no ring in this branch.
 			world.func_72942_c(new EntityLightningBolt(world,
-					entity.field_70170_p.func_147447_a(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_72441_c(
-							(entity.func_70676_i((float) 1).field_72450_a * (double) 50),
-							(entity.func_70676_i((float) 1).field_72448_b * (double) 50),
-							(entity.func_70676_i((float) 1).field_72449_c * (double) 50)),
-							(boolean) false, (boolean) false, (boolean) true).func_178782_a().func_177958_n(),
-					entity.field_70170_p.func_147447_a(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_72441_c(
-							(entity.func_70676_i((float) 1).field_72450_a * (double) 50),
-							(entity.func_70676_i((float) 1).field_72448_b * (double) 50),
-							(entity.func_70676_i((float) 1).field_72449_c * (double) 50)),
-							(boolean) false, (boolean) false, (boolean) true).func_178782_a().func_177956_o(),
-					entity.field_70170_p.func_147447_a(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_72441_c(
-							(entity.func_70676_i((float) 1).field_72450_a * (double) 50),
-							(entity.func_70676_i((float) 1).field_72448_b * (double) 50),
-							(entity.func_70676_i((float) 1).field_72449_c * (double) 50)),
-							(boolean) false, (boolean) false, (boolean) true).func_178782_a().func_177952_p(),
-					(boolean) false));
+					entity.field_70170_p.func_147447_a(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
+							(entity.func_70676_i(1).field_72450_a * 50),
+							(entity.func_70676_i(1).field_72448_b * 50),
+							(entity.func_70676_i(1).field_72449_c * 50)),
+							false, false, true).func_178782_a().func_177958_n(),
+					entity.field_70170_p.func_147447_a(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
+							(entity.func_70676_i(1).field_72450_a * 50),
+							(entity.func_70676_i(1).field_72448_b * 50),
+							(entity.func_70676_i(1).field_72449_c * 50)),
+							false, false, true).func_178782_a().func_177956_o(),
+					entity.field_70170_p.func_147447_a(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
+							(entity.func_70676_i(1).field_72450_a * 50),
+							(entity.func_70676_i(1).field_72448_b * 50),
+							(entity.func_70676_i(1).field_72449_c * 50)),
+							false, false, true).func_178782_a().func_177952_p(),
+					false));
 			world.func_72942_c(new EntityLightningBolt(world,
-					entity.field_70170_p.func_147447_a(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_72441_c(
-							(entity.func_70676_i((float) 1).field_72450_a * (double) 50),
-							(entity.func_70676_i((float) 1).field_72448_b * (double) 50),
-							(entity.func_70676_i((float) 1).field_72449_c * (double) 50)),
-							(boolean) false, (boolean) false, (boolean) true).func_178782_a().func_177958_n(),
-					entity.field_70170_p.func_147447_a(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_72441_c(
-							(entity.func_70676_i((float) 1).field_72450_a * (double) 50),
-							(entity.func_70676_i((float) 1).field_72448_b * (double) 50),
-							(entity.func_70676_i((float) 1).field_72449_c * (double) 50)),
-							(boolean) false, (boolean) false, (boolean) true).func_178782_a().func_177956_o(),
-					entity.field_70170_p.func_147447_a(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_72441_c(
-							(entity.func_70676_i((float) 1).field_72450_a * (double) 50),
-							(entity.func_70676_i((float) 1).field_72448_b * (double) 50),
-							(entity.func_70676_i((float) 1).field_72449_c * (double) 50)),
-							(boolean) false, (boolean) false, (boolean) true).func_178782_a().func_177952_p(),
-					(boolean) false));
+					entity.field_70170_p.func_147447_a(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
+							(entity.func_70676_i(1).field_72450_a * 50),
+							(entity.func_70676_i(1).field_72448_b * 50),
+							(entity.func_70676_i(1).field_72449_c * 50)),
+							false, false, true).func_178782_a().func_177958_n(),
+					entity.field_70170_p.func_147447_a(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
+							(entity.func_70676_i(1).field_72450_a * 50),
+							(entity.func_70676_i(1).field_72448_b * 50),
+							(entity.func_70676_i(1).field_72449_c * 50)),
+							false, false, true).func_178782_a().func_177956_o(),
+					entity.field_70170_p.func_147447_a(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
+							(entity.func_70676_i(1).field_72450_a * 50),
+							(entity.func_70676_i(1).field_72448_b * 50),
+							(entity.func_70676_i(1).field_72449_c * 50)),
+							false, false, true).func_178782_a().func_177952_p(),
+					false));
 			world.func_72942_c(new EntityLightningBolt(world,
-					entity.field_70170_p.func_147447_a(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_72441_c(
-							(entity.func_70676_i((float) 1).field_72450_a * (double) 50),
-							(entity.func_70676_i((float) 1).field_72448_b * (double) 50),
-							(entity.func_70676_i((float) 1).field_72449_c * (double) 50)),
-							(boolean) false, (boolean) false, (boolean) true).func_178782_a().func_177958_n(),
-					entity.field_70170_p.func_147447_a(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_72441_c(
-							(entity.func_70676_i((float) 1).field_72450_a * (double) 50),
-							(entity.func_70676_i((float) 1).field_72448_b * (double) 50),
-							(entity.func_70676_i((float) 1).field_72449_c * (double) 50)),
-							(boolean) false, (boolean) false, (boolean) true).func_178782_a().func_177956_o(),
-					entity.field_70170_p.func_147447_a(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_72441_c(
-							(entity.func_70676_i((float) 1).field_72450_a * (double) 50),
-							(entity.func_70676_i((float) 1).field_72448_b * (double) 50),
-							(entity.func_70676_i((float) 1).field_72449_c * (double) 50)),
-							(boolean) false, (boolean) false, (boolean) true).func_178782_a().func_177952_p(),
-					(boolean) false));
+					entity.field_70170_p.func_147447_a(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
+							(entity.func_70676_i(1).field_72450_a * 50),
+							(entity.func_70676_i(1).field_72448_b * 50),
+							(entity.func_70676_i(1).field_72449_c * 50)),
+							false, false, true).func_178782_a().func_177958_n(),
+					entity.field_70170_p.func_147447_a(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
+							(entity.func_70676_i(1).field_72450_a * 50),
+							(entity.func_70676_i(1).field_72448_b * 50),
+							(entity.func_70676_i(1).field_72449_c * 50)),
+							false, false, true).func_178782_a().func_177956_o(),
+					entity.field_70170_p.func_147447_a(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
+							(entity.func_70676_i(1).field_72450_a * 50),
+							(entity.func_70676_i(1).field_72448_b * 50),
+							(entity.func_70676_i(1).field_72449_c * 50)),
+							false, false, true).func_178782_a().func_177952_p(),
+					false));
 			// Uses the same shrink-and-reset rule as the first branch, with 12 in place of 15.
 			if (itemstack.func_96631_a(12, new Random(), null)) {
-				itemstack.func_190918_g((int) 1);
-				itemstack.func_77964_b((int) (0));
+				itemstack.func_190918_g(1);
+				itemstack.func_77964_b(0);
 			}
 			// This branch sets a cooldown of 240 ticks, which is longer than the 180 in the first
 			// branch.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 240);
+				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 240);
 			// Only "thunderera10" is granted in this branch. Its logic matches the first branch.
 			if (!((entity instanceof EntityPlayerMP) && (entity.field_70170_p instanceof WorldServer)
 					&& ((EntityPlayerMP) entity).func_192039_O()

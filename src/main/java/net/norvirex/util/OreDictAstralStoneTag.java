@@ -17,7 +17,7 @@ public class OreDictAstralStoneTag extends ElementsNonexistent.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in the init phase, so the item held in ItemSpiritsStone.block must already be set.
 		// Other recipes can then match "stoneAstral" instead of this item.
-		OreDictionary.registerOre("stoneAstral", new ItemStack(ItemSpiritsStone.block, (int) (1)));
+		OreDictionary.registerOre("stoneAstral", new ItemStack(ItemSpiritsStone.block, 1));
 
 	}
 }

@@ -17,7 +17,7 @@ public class OreDictDistoliumIngotTag extends ElementsNonexistent.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in the init phase, so ItemDistoliumIngot.block must already be set. Recipes keyed
 		// on "ingotDistolium" then accept this item alongside others under that name.
-		OreDictionary.registerOre("ingotDistolium", new ItemStack(ItemDistoliumIngot.block, (int) (1)));
+		OreDictionary.registerOre("ingotDistolium", new ItemStack(ItemDistoliumIngot.block, 1));
 
 	}
 }

@@ -17,7 +17,7 @@ public class OreDictDistoliumShardTag extends ElementsNonexistent.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in the init phase, so ItemDistoliumShard.block must already be set. Recipes keyed
 		// on "shardDistolium" then accept this item alongside others under that name.
-		OreDictionary.registerOre("shardDistolium", new ItemStack(ItemDistoliumShard.block, (int) (1)));
+		OreDictionary.registerOre("shardDistolium", new ItemStack(ItemDistoliumShard.block, 1));
 
 	}
 }

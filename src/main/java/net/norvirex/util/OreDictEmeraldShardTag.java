@@ -17,7 +17,7 @@ public class OreDictEmeraldShardTag extends ElementsNonexistent.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in the init phase, so ItemEmeraldShard.block must already be set. Recipes keyed on
 		// "shardEmerald" then accept this item alongside others under that name.
-		OreDictionary.registerOre("shardEmerald", new ItemStack(ItemEmeraldShard.block, (int) (1)));
+		OreDictionary.registerOre("shardEmerald", new ItemStack(ItemEmeraldShard.block, 1));
 
 	}
 }

@@ -17,7 +17,7 @@ public class OreDictEnderiumIngotTag extends ElementsNonexistent.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in the init phase, so ItemEnderiumIngot.block must already be set. Recipes keyed on
 		// "ingotEnderium" then accept this item alongside others under that name.
-		OreDictionary.registerOre("ingotEnderium", new ItemStack(ItemEnderiumIngot.block, (int) (1)));
+		OreDictionary.registerOre("ingotEnderium", new ItemStack(ItemEnderiumIngot.block, 1));
 
 	}
 }

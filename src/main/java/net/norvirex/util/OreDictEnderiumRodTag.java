@@ -17,7 +17,7 @@ public class OreDictEnderiumRodTag extends ElementsNonexistent.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in the init phase, so ItemEnderiumRod.block must already be set. Recipes keyed on
 		// "rodEnderium" then accept this item alongside others under that name.
-		OreDictionary.registerOre("rodEnderium", new ItemStack(ItemEnderiumRod.block, (int) (1)));
+		OreDictionary.registerOre("rodEnderium", new ItemStack(ItemEnderiumRod.block, 1));
 
 	}
 }

@@ -17,7 +17,7 @@ public class OreDictEnderiumShardTag extends ElementsNonexistent.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in the init phase, so ItemEnderiumShard.block must already be set. Recipes keyed on
 		// "shardEnderium" then accept this item alongside others under that name.
-		OreDictionary.registerOre("shardEnderium", new ItemStack(ItemEnderiumShard.block, (int) (1)));
+		OreDictionary.registerOre("shardEnderium", new ItemStack(ItemEnderiumShard.block, 1));
 
 	}
 }

@@ -18,11 +18,11 @@ public class OreDictHeads extends ElementsNonexistent.ModElement {
 		// Each metadata value 0 to 4 is registered on its own, because an ore entry matches one
 		// damage value. Dropping a line leaves that variant outside "heads" for every recipe using
 		// the name.
-		OreDictionary.registerOre("heads", new ItemStack(Items.field_151144_bL, (int) (1), (int) 0));
-		OreDictionary.registerOre("heads", new ItemStack(Items.field_151144_bL, (int) (1), (int) 1));
-		OreDictionary.registerOre("heads", new ItemStack(Items.field_151144_bL, (int) (1), (int) 2));
-		OreDictionary.registerOre("heads", new ItemStack(Items.field_151144_bL, (int) (1), (int) 3));
-		OreDictionary.registerOre("heads", new ItemStack(Items.field_151144_bL, (int) (1), (int) 4));
+		OreDictionary.registerOre("heads", new ItemStack(Items.field_151144_bL, 1, 0));
+		OreDictionary.registerOre("heads", new ItemStack(Items.field_151144_bL, 1, 1));
+		OreDictionary.registerOre("heads", new ItemStack(Items.field_151144_bL, 1, 2));
+		OreDictionary.registerOre("heads", new ItemStack(Items.field_151144_bL, 1, 3));
+		OreDictionary.registerOre("heads", new ItemStack(Items.field_151144_bL, 1, 4));
 
 	}
 }

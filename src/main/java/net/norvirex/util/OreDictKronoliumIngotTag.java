@@ -17,7 +17,7 @@ public class OreDictKronoliumIngotTag extends ElementsNonexistent.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in the init phase, so ItemKronoliumIngot.block must already be set. Recipes keyed
 		// on "ingotKronolium" then accept this item alongside others under that name.
-		OreDictionary.registerOre("ingotKronolium", new ItemStack(ItemKronoliumIngot.block, (int) (1)));
+		OreDictionary.registerOre("ingotKronolium", new ItemStack(ItemKronoliumIngot.block, 1));
 
 	}
 }

@@ -17,7 +17,7 @@ public class OreDictKronoliumShardTag extends ElementsNonexistent.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in the init phase, so ItemKronoliumShard.block must already be set. Recipes keyed
 		// on "shardKronolium" then accept this item alongside others under that name.
-		OreDictionary.registerOre("shardKronolium", new ItemStack(ItemKronoliumShard.block, (int) (1)));
+		OreDictionary.registerOre("shardKronolium", new ItemStack(ItemKronoliumShard.block, 1));
 
 	}
 }

@@ -17,7 +17,7 @@ public class OreDictNetheriumIngotTag extends ElementsNonexistent.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in the init phase, so ItemNetheriumIngot.block must already be set. Recipes keyed
 		// on "ingotNetherium" then accept this item alongside others under that name.
-		OreDictionary.registerOre("ingotNetherium", new ItemStack(ItemNetheriumIngot.block, (int) (1)));
+		OreDictionary.registerOre("ingotNetherium", new ItemStack(ItemNetheriumIngot.block, 1));
 
 	}
 }

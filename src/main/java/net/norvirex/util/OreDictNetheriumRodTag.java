@@ -17,7 +17,7 @@ public class OreDictNetheriumRodTag extends ElementsNonexistent.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in the init phase, so ItemNetheriumRod.block must already be set. Recipes keyed on
 		// "rodNetherium" then accept this item alongside others under that name.
-		OreDictionary.registerOre("rodNetherium", new ItemStack(ItemNetheriumRod.block, (int) (1)));
+		OreDictionary.registerOre("rodNetherium", new ItemStack(ItemNetheriumRod.block, 1));
 
 	}
 }

@@ -17,7 +17,7 @@ public class OreDictNetheriumShardTag extends ElementsNonexistent.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in the init phase, so ItemNetheriumShard.block must already be set. Recipes keyed
 		// on "shardNetherium" then accept this item alongside others under that name.
-		OreDictionary.registerOre("shardNetherium", new ItemStack(ItemNetheriumShard.block, (int) (1)));
+		OreDictionary.registerOre("shardNetherium", new ItemStack(ItemNetheriumShard.block, 1));
 
 	}
 }

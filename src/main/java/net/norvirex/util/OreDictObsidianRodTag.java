@@ -17,7 +17,7 @@ public class OreDictObsidianRodTag extends ElementsNonexistent.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in the init phase, so ItemObsidianRod.block must already be set. Recipes keyed on
 		// "rodObsidian" then accept this item alongside others under that name.
-		OreDictionary.registerOre("rodObsidian", new ItemStack(ItemObsidianRod.block, (int) (1)));
+		OreDictionary.registerOre("rodObsidian", new ItemStack(ItemObsidianRod.block, 1));
 
 	}
 }

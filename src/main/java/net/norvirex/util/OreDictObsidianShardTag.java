@@ -17,7 +17,7 @@ public class OreDictObsidianShardTag extends ElementsNonexistent.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in the init phase, so ItemObsidianShard.block must already be set. Recipes keyed on
 		// "shardObsidian" then accept this item alongside others under that name.
-		OreDictionary.registerOre("shardObsidian", new ItemStack(ItemObsidianShard.block, (int) (1)));
+		OreDictionary.registerOre("shardObsidian", new ItemStack(ItemObsidianShard.block, 1));
 
 	}
 }

@@ -17,7 +17,7 @@ public class OreDictTitaniumIngotTag extends ElementsNonexistent.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in the init phase, so ItemTitaniumIngot.block must already be set. Only recipes
 		// using this exact name string, spelled as here, will match the item.
-		OreDictionary.registerOre("ingotTitanium", new ItemStack(ItemTitaniumIngot.block, (int) (1)));
+		OreDictionary.registerOre("ingotTitanium", new ItemStack(ItemTitaniumIngot.block, 1));
 
 	}
 }

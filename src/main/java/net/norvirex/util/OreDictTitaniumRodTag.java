@@ -17,7 +17,7 @@ public class OreDictTitaniumRodTag extends ElementsNonexistent.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in the init phase, so ItemTitaniumRod.block must already be set. Only recipes using
 		// this exact name string, spelled as here, will match the item.
-		OreDictionary.registerOre("rodTitanium", new ItemStack(ItemTitaniumRod.block, (int) (1)));
+		OreDictionary.registerOre("rodTitanium", new ItemStack(ItemTitaniumRod.block, 1));
 
 	}
 }

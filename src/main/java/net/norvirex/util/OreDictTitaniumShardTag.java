@@ -17,7 +17,7 @@ public class OreDictTitaniumShardTag extends ElementsNonexistent.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in the init phase, so ItemTitaniumShard.block must already be set. Only recipes
 		// using this exact name string, spelled as here, will match the item.
-		OreDictionary.registerOre("shardTitanium", new ItemStack(ItemTitaniumShard.block, (int) (1)));
+		OreDictionary.registerOre("shardTitanium", new ItemStack(ItemTitaniumShard.block, 1));
 
 	}
 }

@@ -17,7 +17,7 @@ public class OreDictUltimariumIngotTag extends ElementsNonexistent.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in the init phase, so ItemTheUltimariumIngot.block must already be set. Recipes
 		// keyed on "ingotUltimarium" then accept this item alongside others under that name.
-		OreDictionary.registerOre("ingotUltimarium", new ItemStack(ItemTheUltimariumIngot.block, (int) (1)));
+		OreDictionary.registerOre("ingotUltimarium", new ItemStack(ItemTheUltimariumIngot.block, 1));
 
 	}
 }

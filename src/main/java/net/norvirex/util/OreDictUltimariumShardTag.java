@@ -17,7 +17,7 @@ public class OreDictUltimariumShardTag extends ElementsNonexistent.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in the init phase, so ItemTheUltimariumShard.block must already be set. Recipes
 		// keyed on "shardUltimarium" then accept this item alongside others under that name.
-		OreDictionary.registerOre("shardUltimarium", new ItemStack(ItemTheUltimariumShard.block, (int) (1)));
+		OreDictionary.registerOre("shardUltimarium", new ItemStack(ItemTheUltimariumShard.block, 1));
 
 	}
 }

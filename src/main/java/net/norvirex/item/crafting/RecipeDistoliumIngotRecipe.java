@@ -19,7 +19,7 @@ public class RecipeDistoliumIngotRecipe extends ElementsNonexistent.ModElement {
 		// Runs at FML init, so BlockDistoliumOre.block and ItemDistoliumIngot.block are read at
 		// this call. They must already be set, or the recipe is built from whatever those fields
 		// hold then. One ore block smelts into one ingot and yields 10 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockDistoliumOre.block, (int) (1)),
-				new ItemStack(ItemDistoliumIngot.block, (int) (1)), (float) (10));
+		GameRegistry.addSmelting(new ItemStack(BlockDistoliumOre.block, 1),
+				new ItemStack(ItemDistoliumIngot.block, 1), 10);
 	}
 }

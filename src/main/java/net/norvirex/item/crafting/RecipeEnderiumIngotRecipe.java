@@ -19,7 +19,7 @@ public class RecipeEnderiumIngotRecipe extends ElementsNonexistent.ModElement {
 		// Runs at FML init, so BlockEnderiumOre.block and ItemEnderiumIngot.block are read at this
 		// call and must already be set. One ore block smelts into one ingot and yields 30
 		// experience, three times the other two ores' 10.
-		GameRegistry.addSmelting(new ItemStack(BlockEnderiumOre.block, (int) (1)),
-				new ItemStack(ItemEnderiumIngot.block, (int) (1)), (float) (30));
+		GameRegistry.addSmelting(new ItemStack(BlockEnderiumOre.block, 1),
+				new ItemStack(ItemEnderiumIngot.block, 1), 30);
 	}
 }

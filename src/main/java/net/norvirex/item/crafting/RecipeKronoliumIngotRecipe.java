@@ -19,7 +19,7 @@ public class RecipeKronoliumIngotRecipe extends ElementsNonexistent.ModElement {
 		// Runs at FML init, so BlockKronoliumOre.block and ItemKronoliumIngot.block are read at
 		// this call and must already be set. One ore block smelts into one ingot and yields 10
 		// experience, the same as distolium.
-		GameRegistry.addSmelting(new ItemStack(BlockKronoliumOre.block, (int) (1)),
-				new ItemStack(ItemKronoliumIngot.block, (int) (1)), (float) (10));
+		GameRegistry.addSmelting(new ItemStack(BlockKronoliumOre.block, 1),
+				new ItemStack(ItemKronoliumIngot.block, 1), 10);
 	}
 }
