@@ -90,10 +90,6 @@ public class BlockNetheriumBlock extends ElementsNonexistent.ModElement {
 		@Override
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			super.func_176199_a(world, pos, entity);
-			// The coordinates are read but never passed to the procedure.
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			{
 				// Only the "entity" key is supplied, so the procedure can read nothing else from
 				// this map.

@@ -83,10 +83,6 @@ public class BlockTheUltimariumBlock extends ElementsNonexistent.ModElement {
 		@Override
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			super.func_176199_a(world, pos, entity);
-			// The coordinates are read but never passed to the procedure.
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			{
 				// Only the "entity" key is supplied, so that is all the procedure can read from
 				// this map.

@@ -196,8 +196,6 @@ public class EntityAstralBeing extends ElementsNonexistent.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			// This local is never passed to the procedure; only x, y, z and world go into the map.
-			EntityCustom custom = this;
 			{
 				// The procedure reads its inputs by these string keys, so renaming a key breaks
 				// the lookup on its side.

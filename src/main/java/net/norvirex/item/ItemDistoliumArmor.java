@@ -50,10 +50,7 @@ public class ItemDistoliumArmor extends ElementsNonexistent.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// These coordinates are unused. Only the entity is handed to the procedure.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
+				// Only the entity is handed to the procedure.
 				{
 					// The key "entity" must match the one the procedure reads.
 					HashMap<String, Object> $_dependencies = new HashMap<>();

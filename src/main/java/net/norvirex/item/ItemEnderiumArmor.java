@@ -59,11 +59,6 @@ public class ItemEnderiumArmor extends ElementsNonexistent.ModElement {
                 // The parent tick runs first, and the procedure runs after it on every tick the
                 // helmet is worn.
                 super.onArmorTick(world, entity, itemstack);
-                // The truncated coordinates are computed but never passed on; only the entity
-                // reaches the procedure.
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 {
                     // The procedure reads its inputs from this map by key, so the key "entity" has
                     // to match what it looks up.

@@ -56,10 +56,7 @@ public class ItemKronoliumArmor extends ElementsNonexistent.ModElement {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 // The parent tick is not called, so only the procedure runs while the chestplate
-                // is worn; the truncated coordinates go unused.
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
+                // is worn.
                 {
                     // The procedure looks up the key "entity", so the name must stay in step with
                     // it.

@@ -62,11 +62,6 @@ public class ItemReinforcedTitaniumPickaxe extends ElementsNonexistent.ModElemen
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				// The coordinates are truncated toward zero, not floored, so -0.5 becomes 0; they
-				// are not passed on.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureReinforcedTitaniumPickaxeItemIsCraftedsmelted.executeProcedure($_dependencies);
@@ -77,10 +72,6 @@ public class ItemReinforcedTitaniumPickaxe extends ElementsNonexistent.ModElemen
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 				super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				HashMap $_dependencies = new HashMap<>();
 				// The procedure receives the mob that was hit, not the attacker.
 				$_dependencies.put("entity", entity);

@@ -61,11 +61,6 @@ public class ItemTheUltimariumArmor extends ElementsNonexistent.ModElement {
 				// Only the helmet calls the superclass tick before its procedure; the other pieces
 				// skip it.
 				super.onArmorTick(world, entity, itemstack);
-				// Truncated coordinates are computed but not passed to the procedure, which gets
-				// only the wearing player.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureTheUltimariumArmorHelmetTickEvent.executeProcedure($_dependencies);
@@ -75,9 +70,6 @@ public class ItemTheUltimariumArmor extends ElementsNonexistent.ModElement {
 		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureTheUltimariumArmorBodyTickEvent.executeProcedure($_dependencies);
@@ -87,9 +79,6 @@ public class ItemTheUltimariumArmor extends ElementsNonexistent.ModElement {
 		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureTheUltimariumArmorLeggingsTickEvent.executeProcedure($_dependencies);
@@ -99,9 +88,6 @@ public class ItemTheUltimariumArmor extends ElementsNonexistent.ModElement {
 		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureTheUltimariumArmorBootsTickEvent.executeProcedure($_dependencies);

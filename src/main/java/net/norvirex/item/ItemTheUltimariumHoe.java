@@ -48,13 +48,10 @@ public class ItemTheUltimariumHoe extends ElementsNonexistent.ModElement {
 			}
 
 			// Runs after crafting or smelting; the superclass call comes first, then the procedure
-			// gets the player under "entity". The coordinates are not used.
+			// gets the player under "entity".
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureTheUltimariumHoeItemIsCraftedsmelted.executeProcedure($_dependencies);

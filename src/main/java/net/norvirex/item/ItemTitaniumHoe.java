@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemHoe;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -51,13 +50,8 @@ public class ItemTitaniumHoe extends ElementsNonexistent.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 				// The superclass behaviour runs first, so the procedure runs after it.
 				super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
-					// The procedure gets only the struck entity under the key "entity"; the other
-					// locals are not passed on.
+					// The procedure gets only the struck entity under the key "entity".
 					HashMap $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					ProcedureTitaniumToolMobIsHit.executeProcedure($_dependencies);
