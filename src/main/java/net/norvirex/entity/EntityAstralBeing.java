@@ -472,8 +472,9 @@ public class EntityAstralBeing extends ElementsNonexistent.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			astral_being.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scaleFactor) {
+			astral_being.func_78785_a(scaleFactor);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -493,13 +494,13 @@ public class EntityAstralBeing extends ElementsNonexistent.ModElement {
 
 			hand6.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			hand5.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			hand4.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.14159265358979323846F)
+			hand4.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
 					* limbSwingAmount;
-			hand3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.14159265358979323846F)
+			hand3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
 					* limbSwingAmount;
-			hand2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.14159265358979323846F)
+			hand2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
 					* limbSwingAmount;
-			hand1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.14159265358979323846F)
+			hand1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
 					* limbSwingAmount;
 			hand8.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			hand7.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
