@@ -97,16 +97,16 @@ public class BlockDistoliumKronoliumBlock extends ElementsNonexistent.ModElement
 			// Three flame particles per call, each at a random point inside the unit cube of the
 			// block, e.g. x in [i, i+1).
 			for (int l = 0; l < 3; ++l) {
-				double d0 = (i + random.nextFloat());
-				double d1 = (j + random.nextFloat());
-				double d2 = (k + random.nextFloat());
+				double x = (i + random.nextFloat());
+				double y = (j + random.nextFloat());
+				double z = (k + random.nextFloat());
 				// Either -1 or 1; it is computed but never passed on.
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity part lies in [-0.1, 0.1): (0..1 - 0.5) * 0.2.
-				double d3 = (random.nextFloat() - 0.5D) * 0.2D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.2D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.2D;
-				world.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, d3, d4, d5, new int[0]);
+				double xSpeed = (random.nextFloat() - 0.5D) * 0.2D;
+				double ySpeed = (random.nextFloat() - 0.5D) * 0.2D;
+				double zSpeed = (random.nextFloat() - 0.5D) * 0.2D;
+				world.func_175688_a(EnumParticleTypes.FLAME, x, y, z, xSpeed, ySpeed, zSpeed, new int[0]);
 			}
 		}
 	}
