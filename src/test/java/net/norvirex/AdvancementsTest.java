@@ -112,7 +112,7 @@ public class AdvancementsTest {
 		// the player looks along +z from eye height 65.53: a 100 block trace ends at block (0, 65, 100)
 		player.field_70163_u = 64;
 		world.raining = true;
-		Item thunderer = ItemTheNightkiller.block;
+		Item thunderer = ItemTheNightkiller.item;
 		ItemStack stack = new ItemStack(thunderer, 1);
 		HashMap<String, Object> dependencies = dependencies(null);
 		dependencies.put("itemstack", stack);
@@ -135,7 +135,7 @@ public class AdvancementsTest {
 
 	@Test
 	public void theThundererInClearWeatherStrikesThreeBoltsAndUsesUpABreakingStack() {
-		Item thunderer = ItemTheNightkiller.block;
+		Item thunderer = ItemTheNightkiller.item;
 		ItemStack stack = new ItemStack(thunderer, 1, thunderer.maxDamage - 5);
 		HashMap<String, Object> dependencies = dependencies(player);
 		dependencies.put("itemstack", stack);

@@ -115,7 +115,7 @@ public class AstralBeingTest {
 		being.func_70097_a(from(null), 80);
 		assertEquals(1, world.entities.size());
 		EntityItem drop = (EntityItem) world.entities.get(0);
-		assertSame(ItemSpiritsStone.block, drop.stack.func_77973_b());
+		assertSame(ItemSpiritsStone.item, drop.stack.func_77973_b());
 		assertEquals(3, drop.field_70165_t, 0);
 		assertEquals(-2, drop.field_70161_v, 0);
 

@@ -37,9 +37,9 @@ public class MaterialsTest {
 	public void eachOreSmeltsIntoOneIngotOfItsMetal() {
 		// ore item: ingot, experience (enderium gives three times the others')
 		Map<Item, Object[]> ingots = new HashMap<>();
-		ingots.put(Item.func_150898_a(BlockDistoliumOre.block), new Object[] { ItemDistoliumIngot.block, 10f });
-		ingots.put(Item.func_150898_a(BlockEnderiumOre.block), new Object[] { ItemEnderiumIngot.block, 30f });
-		ingots.put(Item.func_150898_a(BlockKronoliumOre.block), new Object[] { ItemKronoliumIngot.block, 10f });
+		ingots.put(Item.func_150898_a(BlockDistoliumOre.block), new Object[] { ItemDistoliumIngot.item, 10f });
+		ingots.put(Item.func_150898_a(BlockEnderiumOre.block), new Object[] { ItemEnderiumIngot.item, 30f });
+		ingots.put(Item.func_150898_a(BlockKronoliumOre.block), new Object[] { ItemKronoliumIngot.item, 10f });
 		assertEquals(3, ingots.size());
 		assertEquals(3, GameRegistry.smelting.size());
 		for (Object[] recipe : GameRegistry.smelting) {
@@ -53,17 +53,17 @@ public class MaterialsTest {
 
 	@Test
 	public void everyOreNameHoldsItsItem() {
-		Object[][] names = { { "stoneAstral", ItemSpiritsStone.block }, { "stoneSpirits", ItemSpiritsStone.block },
-				{ "shardDiamond", ItemDiamondShard.block }, { "shardEmerald", ItemEmeraldShard.block },
-				{ "shardObsidian", ItemObsidianShard.block }, { "rodObsidian", ItemObsidianRod.block },
-				{ "ingotDistolium", ItemDistoliumIngot.block }, { "shardDistolium", ItemDistoliumShard.block },
-				{ "ingotKronolium", ItemKronoliumIngot.block }, { "shardKronolium", ItemKronoliumShard.block },
-				{ "ingotEnderium", ItemEnderiumIngot.block }, { "shardEnderium", ItemEnderiumShard.block },
-				{ "rodEnderium", ItemEnderiumRod.block }, { "ingotNetherium", ItemNetheriumIngot.block },
-				{ "shardNetherium", ItemNetheriumShard.block }, { "rodNetherium", ItemNetheriumRod.block },
-				{ "ingotTitanium", ItemTitaniumIngot.block }, { "shardTitanium", ItemTitaniumShard.block },
-				{ "rodTitanium", ItemTitaniumRod.block }, { "ingotUltimarium", ItemTheUltimariumIngot.block },
-				{ "shardUltimarium", ItemTheUltimariumShard.block } };
+		Object[][] names = { { "stoneAstral", ItemSpiritsStone.item }, { "stoneSpirits", ItemSpiritsStone.item },
+				{ "shardDiamond", ItemDiamondShard.item }, { "shardEmerald", ItemEmeraldShard.item },
+				{ "shardObsidian", ItemObsidianShard.item }, { "rodObsidian", ItemObsidianRod.item },
+				{ "ingotDistolium", ItemDistoliumIngot.item }, { "shardDistolium", ItemDistoliumShard.item },
+				{ "ingotKronolium", ItemKronoliumIngot.item }, { "shardKronolium", ItemKronoliumShard.item },
+				{ "ingotEnderium", ItemEnderiumIngot.item }, { "shardEnderium", ItemEnderiumShard.item },
+				{ "rodEnderium", ItemEnderiumRod.item }, { "ingotNetherium", ItemNetheriumIngot.item },
+				{ "shardNetherium", ItemNetheriumShard.item }, { "rodNetherium", ItemNetheriumRod.item },
+				{ "ingotTitanium", ItemTitaniumIngot.item }, { "shardTitanium", ItemTitaniumShard.item },
+				{ "rodTitanium", ItemTitaniumRod.item }, { "ingotUltimarium", ItemTheUltimariumIngot.item },
+				{ "shardUltimarium", ItemTheUltimariumShard.item } };
 		assertEquals(names.length + 1, OreDictionary.ores.size());
 		for (Object[] name : names) {
 			List<ItemStack> stacks = OreDictionary.ores.get(name[0]);
@@ -79,15 +79,15 @@ public class MaterialsTest {
 	public void aNetheriumShardBurns2400TicksAndNothingElseBurns() {
 		assertEquals(1, GameRegistry.fuelHandlers.size());
 		IFuelHandler fuel = GameRegistry.fuelHandlers.get(0);
-		assertEquals(2400, fuel.getBurnTime(new ItemStack(ItemNetheriumShard.block, 5)));
-		assertEquals(0, fuel.getBurnTime(new ItemStack(ItemNetheriumIngot.block, 1)));
+		assertEquals(2400, fuel.getBurnTime(new ItemStack(ItemNetheriumShard.item, 5)));
+		assertEquals(0, fuel.getBurnTime(new ItemStack(ItemNetheriumIngot.item, 1)));
 		assertEquals(0, fuel.getBurnTime(ItemStack.field_190927_a));
 	}
 
 	@Test
 	public void eachCreativeTabShowsItsIcon() {
-		assertSame(ItemTheUltimariumIngot.block, TabToolsPlus.tab.func_78016_d().func_77973_b());
-		assertSame(ItemTheNightkiller.block, TabNonexistentWeaponAndArmor.tab.func_78016_d().func_77973_b());
-		assertSame(ItemReinforcedTitaniumPickaxe.block, TabNonexistentSW.tab.func_78016_d().func_77973_b());
+		assertSame(ItemTheUltimariumIngot.item, TabToolsPlus.tab.func_78016_d().func_77973_b());
+		assertSame(ItemTheNightkiller.item, TabNonexistentWeaponAndArmor.tab.func_78016_d().func_77973_b());
+		assertSame(ItemReinforcedTitaniumPickaxe.item, TabNonexistentSW.tab.func_78016_d().func_77973_b());
 	}
 }

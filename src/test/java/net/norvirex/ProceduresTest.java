@@ -79,7 +79,7 @@ public class ProceduresTest {
 	@Test
 	public void aTitaniumToolSlowsTheMobItHits() {
 		EntityLivingBase mob = new EntityLivingBase(player.field_70170_p);
-		assertTrue(ItemTitaniumHoe.block.func_77644_a(new ItemStack(ItemTitaniumHoe.block, 1), mob, player));
+		assertTrue(ItemTitaniumHoe.item.func_77644_a(new ItemStack(ItemTitaniumHoe.item, 1), mob, player));
 		assertEffect(mob, MobEffects.field_76421_d, 70, 1);
 		assertTrue(player.activePotions.isEmpty());
 	}
@@ -94,11 +94,11 @@ public class ProceduresTest {
 
 	@Test
 	public void craftingTheReinforcedTitaniumPickaxeOrTheUltimariumHoeGrantsItsAdvancement() {
-		Item pickaxe = ItemReinforcedTitaniumPickaxe.block;
+		Item pickaxe = ItemReinforcedTitaniumPickaxe.item;
 		pickaxe.func_77622_d(new ItemStack(pickaxe, 1), player.field_70170_p, player);
 		assertTrue(Game.isDone(player, "reinforcedtitana15"));
 		assertFalse(Game.isDone(player, "peaceandeasea18"));
-		Item hoe = ItemTheUltimariumHoe.block;
+		Item hoe = ItemTheUltimariumHoe.item;
 		hoe.func_77622_d(new ItemStack(hoe, 1), player.field_70170_p, player);
 		assertTrue(Game.isDone(player, "peaceandeasea18"));
 	}

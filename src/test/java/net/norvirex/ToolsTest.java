@@ -31,7 +31,7 @@ public class ToolsTest {
 
 	@Test
 	public void theTitaniumPickaxe() {
-		ItemTool pickaxe = (ItemTool) ItemTitaniumPickaxe.block;
+		ItemTool pickaxe = (ItemTool) ItemTitaniumPickaxe.item;
 		assertMaterial(pickaxe.toolMaterial, 5, 3600, 16f, 18f, 15);
 		assertEquals(3600, pickaxe.maxDamage);
 		assertEquals(-2.8f, pickaxe.field_185065_c, 0);
@@ -40,7 +40,7 @@ public class ToolsTest {
 
 	@Test
 	public void theKronoliumShovel() {
-		ItemTool shovel = (ItemTool) ItemKronoliumShovel.block;
+		ItemTool shovel = (ItemTool) ItemKronoliumShovel.item;
 		assertMaterial(shovel.toolMaterial, 4, 2100, 9f, 5f, 10);
 		assertEquals(-3f, shovel.field_185065_c, 0);
 		assertEquals(Collections.singleton("shovel"), shovel.getToolClasses(new ItemStack(shovel, 1)));
@@ -48,7 +48,7 @@ public class ToolsTest {
 
 	@Test
 	public void theTitaniumHoe() {
-		ItemHoe hoe = (ItemHoe) ItemTitaniumHoe.block;
+		ItemHoe hoe = (ItemHoe) ItemTitaniumHoe.item;
 		assertMaterial(hoe.toolMaterial, 5, 3600, 16f, 0f, 15);
 		assertEquals(Collections.singleton("hoe"), hoe.getToolClasses(new ItemStack(hoe, 1)));
 	}

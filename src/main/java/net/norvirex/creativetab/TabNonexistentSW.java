@@ -23,7 +23,7 @@ public class TabNonexistentSW extends ElementsNonexistent.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon's item is looked up on each call, after registration, not when the tab
 				// is built.
-				return new ItemStack(ItemReinforcedTitaniumPickaxe.block, 1);
+				return new ItemStack(ItemReinforcedTitaniumPickaxe.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

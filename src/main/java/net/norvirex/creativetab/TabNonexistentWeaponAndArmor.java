@@ -23,7 +23,7 @@ public class TabNonexistentWeaponAndArmor extends ElementsNonexistent.ModElement
 			public ItemStack func_78016_d() {
 				// The item field is read only when the icon is asked for, after its registry field
 				// has been filled.
-				return new ItemStack(ItemTheNightkiller.block, 1);
+				return new ItemStack(ItemTheNightkiller.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -22,7 +22,7 @@ public class TabToolsPlus extends ElementsNonexistent.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon reads the item's holder field lazily, so the ingot need not exist yet.
-				return new ItemStack(ItemTheUltimariumIngot.block, 1);
+				return new ItemStack(ItemTheUltimariumIngot.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -14,7 +14,7 @@ public class FuelNetheriumShardFuel extends ElementsNonexistent.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Matches on item identity only, so any stack of the shard burns for 2400 ticks regardless
 		// of count or metadata; every other item returns 0, meaning not a fuel.
-		if (fuel.func_77973_b() == new ItemStack(ItemNetheriumShard.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemNetheriumShard.item, 1).func_77973_b())
 			return 2400;
 		return 0;
 	}

@@ -19,7 +19,7 @@ import net.norvirex.creativetab.TabNonexistentSW;
 @ElementsNonexistent.ModElement.Tag
 public class ItemAstralHoe extends ElementsNonexistent.ModElement {
 	@GameRegistry.ObjectHolder("norvirex:astralhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAstralHoe(ElementsNonexistent instance) {
 		super(instance, 190);
 	}
@@ -42,8 +42,8 @@ public class ItemAstralHoe extends ElementsNonexistent.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client-only model binding. The block field must already be filled by the object holder
+		// Client-only model binding. The item field must already be filled by the object holder
 		// when this runs.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("norvirex:astralhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("norvirex:astralhoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.norvirex.creativetab.TabNonexistentSW;
 @ElementsNonexistent.ModElement.Tag
 public class ItemAstralPickaxe extends ElementsNonexistent.ModElement {
 	@GameRegistry.ObjectHolder("norvirex:astralpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAstralPickaxe(ElementsNonexistent instance) {
 		super(instance, 187);
 	}
@@ -49,6 +49,6 @@ public class ItemAstralPickaxe extends ElementsNonexistent.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only inventory model binding for metadata 0, under the same name as the registry.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("norvirex:astralpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("norvirex:astralpickaxe", "inventory"));
 	}
 }

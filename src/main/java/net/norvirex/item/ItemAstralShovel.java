@@ -19,7 +19,7 @@ import net.norvirex.creativetab.TabNonexistentSW;
 @ElementsNonexistent.ModElement.Tag
 public class ItemAstralShovel extends ElementsNonexistent.ModElement {
 	@GameRegistry.ObjectHolder("norvirex:astralshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAstralShovel(ElementsNonexistent instance) {
 		super(instance, 189);
 	}
@@ -49,6 +49,6 @@ public class ItemAstralShovel extends ElementsNonexistent.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only inventory model binding for metadata 0.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("norvirex:astralshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("norvirex:astralshovel", "inventory"));
 	}
 }

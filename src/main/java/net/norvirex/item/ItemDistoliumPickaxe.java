@@ -19,7 +19,7 @@ import net.norvirex.creativetab.TabNonexistentSW;
 @ElementsNonexistent.ModElement.Tag
 public class ItemDistoliumPickaxe extends ElementsNonexistent.ModElement {
 	@GameRegistry.ObjectHolder("norvirex:distoliumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDistoliumPickaxe(ElementsNonexistent instance) {
 		super(instance, 162);
 	}
@@ -49,6 +49,6 @@ public class ItemDistoliumPickaxe extends ElementsNonexistent.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only inventory model binding for metadata 0.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("norvirex:distoliumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("norvirex:distoliumpickaxe", "inventory"));
 	}
 }

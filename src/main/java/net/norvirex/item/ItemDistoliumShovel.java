@@ -19,7 +19,7 @@ import net.norvirex.creativetab.TabNonexistentSW;
 @ElementsNonexistent.ModElement.Tag
 public class ItemDistoliumShovel extends ElementsNonexistent.ModElement {
 	@GameRegistry.ObjectHolder("norvirex:distoliumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDistoliumShovel(ElementsNonexistent instance) {
 		super(instance, 164);
 	}
@@ -48,6 +48,6 @@ public class ItemDistoliumShovel extends ElementsNonexistent.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only inventory model binding for metadata 0.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("norvirex:distoliumshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("norvirex:distoliumshovel", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.norvirex.creativetab.TabNonexistentSW;
 @ElementsNonexistent.ModElement.Tag
 public class ItemDistoriumHoe extends ElementsNonexistent.ModElement {
 	@GameRegistry.ObjectHolder("norvirex:distoriumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDistoriumHoe(ElementsNonexistent instance) {
 		super(instance, 165);
 	}
@@ -42,6 +42,6 @@ public class ItemDistoriumHoe extends ElementsNonexistent.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only inventory model binding for metadata 0.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("norvirex:distoriumhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("norvirex:distoriumhoe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.norvirex.creativetab.TabNonexistentSW;
 @ElementsNonexistent.ModElement.Tag
 public class ItemEnderiumHoe extends ElementsNonexistent.ModElement {
     @GameRegistry.ObjectHolder("norvirex:enderiumhoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemEnderiumHoe(ElementsNonexistent instance) {
         super(instance, 175);
@@ -50,6 +50,6 @@ public class ItemEnderiumHoe extends ElementsNonexistent.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("norvirex:enderiumhoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("norvirex:enderiumhoe", "inventory"));
     }
 }

@@ -22,7 +22,7 @@ import net.norvirex.creativetab.TabNonexistentSW;
 @ElementsNonexistent.ModElement.Tag
 public class ItemEnderiumPickaxe extends ElementsNonexistent.ModElement {
     @GameRegistry.ObjectHolder("norvirex:enderiumpickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemEnderiumPickaxe(ElementsNonexistent instance) {
         super(instance, 172);
@@ -51,6 +51,6 @@ public class ItemEnderiumPickaxe extends ElementsNonexistent.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("norvirex:enderiumpickaxe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("norvirex:enderiumpickaxe", "inventory"));
     }
 }

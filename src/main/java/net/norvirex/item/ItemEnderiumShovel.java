@@ -22,7 +22,7 @@ import net.norvirex.creativetab.TabNonexistentSW;
 @ElementsNonexistent.ModElement.Tag
 public class ItemEnderiumShovel extends ElementsNonexistent.ModElement {
     @GameRegistry.ObjectHolder("norvirex:enderiumshovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemEnderiumShovel(ElementsNonexistent instance) {
         super(instance, 174);
@@ -51,6 +51,6 @@ public class ItemEnderiumShovel extends ElementsNonexistent.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("norvirex:enderiumshovel", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("norvirex:enderiumshovel", "inventory"));
     }
 }

@@ -22,7 +22,7 @@ import net.norvirex.creativetab.TabNonexistentSW;
 @ElementsNonexistent.ModElement.Tag
 public class ItemKronoliumHoe extends ElementsNonexistent.ModElement {
     @GameRegistry.ObjectHolder("norvirex:kronoliumhoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemKronoliumHoe(ElementsNonexistent instance) {
         super(instance, 170);
@@ -45,6 +45,6 @@ public class ItemKronoliumHoe extends ElementsNonexistent.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("norvirex:kronoliumhoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("norvirex:kronoliumhoe", "inventory"));
     }
 }

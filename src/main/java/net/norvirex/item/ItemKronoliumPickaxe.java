@@ -22,7 +22,7 @@ import net.norvirex.creativetab.TabNonexistentSW;
 @ElementsNonexistent.ModElement.Tag
 public class ItemKronoliumPickaxe extends ElementsNonexistent.ModElement {
     @GameRegistry.ObjectHolder("norvirex:kronoliumpickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemKronoliumPickaxe(ElementsNonexistent instance) {
         super(instance, 167);
@@ -50,6 +50,6 @@ public class ItemKronoliumPickaxe extends ElementsNonexistent.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("norvirex:kronoliumpickaxe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("norvirex:kronoliumpickaxe", "inventory"));
     }
 }

@@ -22,7 +22,7 @@ import net.norvirex.creativetab.TabNonexistentSW;
 @ElementsNonexistent.ModElement.Tag
 public class ItemKronoliumShovel extends ElementsNonexistent.ModElement {
     @GameRegistry.ObjectHolder("norvirex:kronoliumshovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemKronoliumShovel(ElementsNonexistent instance) {
         super(instance, 169);
@@ -51,6 +51,6 @@ public class ItemKronoliumShovel extends ElementsNonexistent.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("norvirex:kronoliumshovel", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("norvirex:kronoliumshovel", "inventory"));
     }
 }

@@ -27,7 +27,7 @@ public class ItemReinforcedEnderiumPickaxe extends ElementsNonexistent.ModElemen
 	 * before registration or if the id differs from setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("norvirex:reinforcedenderiumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemReinforcedEnderiumPickaxe(ElementsNonexistent instance) {
 		super(instance, 204);
 	}
@@ -61,6 +61,6 @@ public class ItemReinforcedEnderiumPickaxe extends ElementsNonexistent.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("norvirex:reinforcedenderiumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("norvirex:reinforcedenderiumpickaxe", "inventory"));
 	}
 }

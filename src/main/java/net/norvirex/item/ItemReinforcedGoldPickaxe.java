@@ -26,7 +26,7 @@ public class ItemReinforcedGoldPickaxe extends ElementsNonexistent.ModElement {
 	 * setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("norvirex:reinforcedgoldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemReinforcedGoldPickaxe(ElementsNonexistent instance) {
 		super(instance, 198);
 	}
@@ -58,6 +58,6 @@ public class ItemReinforcedGoldPickaxe extends ElementsNonexistent.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("norvirex:reinforcedgoldpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("norvirex:reinforcedgoldpickaxe", "inventory"));
 	}
 }

@@ -26,7 +26,7 @@ public class ItemReinforcedIronPickaxe extends ElementsNonexistent.ModElement {
 	 * below.
 	 */
 	@GameRegistry.ObjectHolder("norvirex:reinforcedironpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemReinforcedIronPickaxe(ElementsNonexistent instance) {
 		super(instance, 197);
 	}
@@ -57,6 +57,6 @@ public class ItemReinforcedIronPickaxe extends ElementsNonexistent.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("norvirex:reinforcedironpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("norvirex:reinforcedironpickaxe", "inventory"));
 	}
 }

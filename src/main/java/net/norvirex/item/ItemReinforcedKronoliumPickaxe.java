@@ -25,7 +25,7 @@ public class ItemReinforcedKronoliumPickaxe extends ElementsNonexistent.ModEleme
 	 * Null until an item with this exact id is registered; it must match setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("norvirex:reinforcedkronoliumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemReinforcedKronoliumPickaxe(ElementsNonexistent instance) {
 		super(instance, 203);
 	}
@@ -56,6 +56,6 @@ public class ItemReinforcedKronoliumPickaxe extends ElementsNonexistent.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("norvirex:reinforcedkronoliumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("norvirex:reinforcedkronoliumpickaxe", "inventory"));
 	}
 }

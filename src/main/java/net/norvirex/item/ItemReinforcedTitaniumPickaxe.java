@@ -31,7 +31,7 @@ public class ItemReinforcedTitaniumPickaxe extends ElementsNonexistent.ModElemen
 	 * Null until the item with this exact id is registered; it must match setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("norvirex:reinforcedtitaniumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemReinforcedTitaniumPickaxe(ElementsNonexistent instance) {
 		super(instance, 206);
 	}
@@ -85,6 +85,6 @@ public class ItemReinforcedTitaniumPickaxe extends ElementsNonexistent.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("norvirex:reinforcedtitaniumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("norvirex:reinforcedtitaniumpickaxe", "inventory"));
 	}
 }

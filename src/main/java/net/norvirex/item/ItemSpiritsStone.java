@@ -13,7 +13,7 @@ import net.norvirex.creativetab.TabToolsPlus;
 @ElementsNonexistent.ModElement.Tag
 public class ItemSpiritsStone extends ElementsNonexistent.ModElement {
 	@GameRegistry.ObjectHolder("norvirex:spiritsstone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSpiritsStone(ElementsNonexistent instance) {
 		super(instance, 384);
@@ -27,6 +27,6 @@ public class ItemSpiritsStone extends ElementsNonexistent.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("norvirex:spiritsstone", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("norvirex:spiritsstone", "inventory"));
 	}
 }

@@ -15,7 +15,7 @@ import net.norvirex.creativetab.TabNonexistentWeaponAndArmor;
 @ElementsNonexistent.ModElement.Tag
 public class ItemTheNightkiller extends ElementsNonexistent.ModElement {
 	@GameRegistry.ObjectHolder("norvirex:thenightkiller")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTheNightkiller(ElementsNonexistent instance) {
 		super(instance, 390);
@@ -32,6 +32,6 @@ public class ItemTheNightkiller extends ElementsNonexistent.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("norvirex:thenightkiller", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("norvirex:thenightkiller", "inventory"));
 	}
 }

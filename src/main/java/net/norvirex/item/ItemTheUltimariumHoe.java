@@ -29,7 +29,7 @@ public class ItemTheUltimariumHoe extends ElementsNonexistent.ModElement {
 	 * Null until the item with this exact id is registered; it must match setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("norvirex:theultimariumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTheUltimariumHoe(ElementsNonexistent instance) {
 		super(instance, 195);
 	}
@@ -62,6 +62,6 @@ public class ItemTheUltimariumHoe extends ElementsNonexistent.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("norvirex:theultimariumhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("norvirex:theultimariumhoe", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.norvirex.creativetab.TabToolsPlus;
 @ElementsNonexistent.ModElement.Tag
 public class ItemTheUltimariumIngot extends ElementsNonexistent.ModElement {
 	@GameRegistry.ObjectHolder("norvirex:theultimariumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTheUltimariumIngot(ElementsNonexistent instance) {
 		super(instance, 385);
@@ -27,6 +27,6 @@ public class ItemTheUltimariumIngot extends ElementsNonexistent.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("norvirex:theultimariumingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("norvirex:theultimariumingot", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class ItemTheUltimariumPickaxe extends ElementsNonexistent.ModElement {
 	 * Null until the item with this exact id is registered; it must match setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("norvirex:theultimariumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTheUltimariumPickaxe(ElementsNonexistent instance) {
 		super(instance, 192);
 	}
@@ -57,6 +57,6 @@ public class ItemTheUltimariumPickaxe extends ElementsNonexistent.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("norvirex:theultimariumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("norvirex:theultimariumpickaxe", "inventory"));
 	}
 }

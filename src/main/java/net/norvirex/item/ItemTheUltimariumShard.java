@@ -13,7 +13,7 @@ import net.norvirex.creativetab.TabToolsPlus;
 @ElementsNonexistent.ModElement.Tag
 public class ItemTheUltimariumShard extends ElementsNonexistent.ModElement {
 	@GameRegistry.ObjectHolder("norvirex:theultimariumshard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTheUltimariumShard(ElementsNonexistent instance) {
 		super(instance, 386);
@@ -27,6 +27,6 @@ public class ItemTheUltimariumShard extends ElementsNonexistent.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("norvirex:theultimariumshard", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("norvirex:theultimariumshard", "inventory"));
 	}
 }

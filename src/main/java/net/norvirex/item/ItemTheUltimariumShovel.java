@@ -26,7 +26,7 @@ public class ItemTheUltimariumShovel extends ElementsNonexistent.ModElement {
 	 * until then; the name must match setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("norvirex:theultimariumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTheUltimariumShovel(ElementsNonexistent instance) {
 		super(instance, 194);
@@ -59,6 +59,6 @@ public class ItemTheUltimariumShovel extends ElementsNonexistent.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the injected holder field, so this must run after the item has been registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("norvirex:theultimariumshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("norvirex:theultimariumshovel", "inventory"));
 	}
 }

@@ -27,7 +27,7 @@ public class ItemTitaniumHoe extends ElementsNonexistent.ModElement {
 	 * Null until Forge injects the registered item whose name matches this string.
 	 */
 	@GameRegistry.ObjectHolder("norvirex:titaniumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTitaniumHoe(ElementsNonexistent instance) {
 		super(instance, 185);
@@ -68,6 +68,6 @@ public class ItemTitaniumHoe extends ElementsNonexistent.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("norvirex:titaniumhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("norvirex:titaniumhoe", "inventory"));
 	}
 }

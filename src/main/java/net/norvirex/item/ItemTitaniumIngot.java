@@ -13,7 +13,7 @@ import net.norvirex.creativetab.TabToolsPlus;
 @ElementsNonexistent.ModElement.Tag
 public class ItemTitaniumIngot extends ElementsNonexistent.ModElement {
 	@GameRegistry.ObjectHolder("norvirex:titaniumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTitaniumIngot(ElementsNonexistent instance) {
 		super(instance, 387);
@@ -27,6 +27,6 @@ public class ItemTitaniumIngot extends ElementsNonexistent.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("norvirex:titaniumingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("norvirex:titaniumingot", "inventory"));
 	}
 }

@@ -29,7 +29,7 @@ public class ItemTitaniumPickaxe extends ElementsNonexistent.ModElement {
 	 * setRegistryName.
 	 */
 	@GameRegistry.ObjectHolder("norvirex:titaniumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTitaniumPickaxe(ElementsNonexistent instance) {
 		super(instance, 182);
@@ -80,6 +80,6 @@ public class ItemTitaniumPickaxe extends ElementsNonexistent.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("norvirex:titaniumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("norvirex:titaniumpickaxe", "inventory"));
 	}
 }

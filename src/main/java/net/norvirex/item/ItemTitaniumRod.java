@@ -13,7 +13,7 @@ import net.norvirex.creativetab.TabToolsPlus;
 @ElementsNonexistent.ModElement.Tag
 public class ItemTitaniumRod extends ElementsNonexistent.ModElement {
 	@GameRegistry.ObjectHolder("norvirex:titaniumrod")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTitaniumRod(ElementsNonexistent instance) {
 		super(instance, 388);
@@ -27,6 +27,6 @@ public class ItemTitaniumRod extends ElementsNonexistent.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("norvirex:titaniumrod", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("norvirex:titaniumrod", "inventory"));
 	}
 }

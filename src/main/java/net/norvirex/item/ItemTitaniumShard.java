@@ -13,7 +13,7 @@ import net.norvirex.creativetab.TabToolsPlus;
 @ElementsNonexistent.ModElement.Tag
 public class ItemTitaniumShard extends ElementsNonexistent.ModElement {
 	@GameRegistry.ObjectHolder("norvirex:titaniumshard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTitaniumShard(ElementsNonexistent instance) {
 		super(instance, 389);
@@ -27,6 +27,6 @@ public class ItemTitaniumShard extends ElementsNonexistent.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("norvirex:titaniumshard", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("norvirex:titaniumshard", "inventory"));
 	}
 }

@@ -27,7 +27,7 @@ public class ItemTitaniumShovel extends ElementsNonexistent.ModElement {
 	 * Stays null until Forge injects the registered item with this exact name.
 	 */
 	@GameRegistry.ObjectHolder("norvirex:titaniumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTitaniumShovel(ElementsNonexistent instance) {
 		super(instance, 184);
@@ -76,6 +76,6 @@ public class ItemTitaniumShovel extends ElementsNonexistent.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("norvirex:titaniumshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("norvirex:titaniumshovel", "inventory"));
 	}
 }

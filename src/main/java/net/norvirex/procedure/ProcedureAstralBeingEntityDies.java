@@ -40,6 +40,6 @@ public class ProcedureAstralBeingEntityDies extends ElementsNonexistent.ModEleme
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(ItemSpiritsStone.block, 1)));
+			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(ItemSpiritsStone.item, 1)));
 	}
 }

@@ -15,9 +15,9 @@ public class OreDictAstralStoneTag extends ElementsNonexistent.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs in the init phase, so the item held in ItemSpiritsStone.block must already be set.
+		// Runs in the init phase, so the item held in ItemSpiritsStone.item must already be set.
 		// Other recipes can then match "stoneAstral" instead of this item.
-		OreDictionary.registerOre("stoneAstral", new ItemStack(ItemSpiritsStone.block, 1));
+		OreDictionary.registerOre("stoneAstral", new ItemStack(ItemSpiritsStone.item, 1));
 
 	}
 }

@@ -15,9 +15,9 @@ public class OreDictDiamondShardTag extends ElementsNonexistent.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs in the init phase, so ItemDiamondShard.block must already be set. Any recipe asking
+		// Runs in the init phase, so ItemDiamondShard.item must already be set. Any recipe asking
 		// for "shardDiamond" then accepts this item; the count of one is irrelevant.
-		OreDictionary.registerOre("shardDiamond", new ItemStack(ItemDiamondShard.block, 1));
+		OreDictionary.registerOre("shardDiamond", new ItemStack(ItemDiamondShard.item, 1));
 
 	}
 }

@@ -15,9 +15,9 @@ public class OreDictDistoliumIngotTag extends ElementsNonexistent.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs in the init phase, so ItemDistoliumIngot.block must already be set. Recipes keyed
+		// Runs in the init phase, so ItemDistoliumIngot.item must already be set. Recipes keyed
 		// on "ingotDistolium" then accept this item alongside others under that name.
-		OreDictionary.registerOre("ingotDistolium", new ItemStack(ItemDistoliumIngot.block, 1));
+		OreDictionary.registerOre("ingotDistolium", new ItemStack(ItemDistoliumIngot.item, 1));
 
 	}
 }

@@ -15,9 +15,9 @@ public class OreDictDistoliumShardTag extends ElementsNonexistent.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs in the init phase, so ItemDistoliumShard.block must already be set. Recipes keyed
+		// Runs in the init phase, so ItemDistoliumShard.item must already be set. Recipes keyed
 		// on "shardDistolium" then accept this item alongside others under that name.
-		OreDictionary.registerOre("shardDistolium", new ItemStack(ItemDistoliumShard.block, 1));
+		OreDictionary.registerOre("shardDistolium", new ItemStack(ItemDistoliumShard.item, 1));
 
 	}
 }

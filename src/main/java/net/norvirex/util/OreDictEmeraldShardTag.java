@@ -15,9 +15,9 @@ public class OreDictEmeraldShardTag extends ElementsNonexistent.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs in the init phase, so ItemEmeraldShard.block must already be set. Recipes keyed on
+		// Runs in the init phase, so ItemEmeraldShard.item must already be set. Recipes keyed on
 		// "shardEmerald" then accept this item alongside others under that name.
-		OreDictionary.registerOre("shardEmerald", new ItemStack(ItemEmeraldShard.block, 1));
+		OreDictionary.registerOre("shardEmerald", new ItemStack(ItemEmeraldShard.item, 1));
 
 	}
 }

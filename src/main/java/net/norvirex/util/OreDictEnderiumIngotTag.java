@@ -15,9 +15,9 @@ public class OreDictEnderiumIngotTag extends ElementsNonexistent.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs in the init phase, so ItemEnderiumIngot.block must already be set. Recipes keyed on
+		// Runs in the init phase, so ItemEnderiumIngot.item must already be set. Recipes keyed on
 		// "ingotEnderium" then accept this item alongside others under that name.
-		OreDictionary.registerOre("ingotEnderium", new ItemStack(ItemEnderiumIngot.block, 1));
+		OreDictionary.registerOre("ingotEnderium", new ItemStack(ItemEnderiumIngot.item, 1));
 
 	}
 }

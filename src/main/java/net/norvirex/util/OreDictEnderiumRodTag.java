@@ -15,9 +15,9 @@ public class OreDictEnderiumRodTag extends ElementsNonexistent.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs in the init phase, so ItemEnderiumRod.block must already be set. Recipes keyed on
+		// Runs in the init phase, so ItemEnderiumRod.item must already be set. Recipes keyed on
 		// "rodEnderium" then accept this item alongside others under that name.
-		OreDictionary.registerOre("rodEnderium", new ItemStack(ItemEnderiumRod.block, 1));
+		OreDictionary.registerOre("rodEnderium", new ItemStack(ItemEnderiumRod.item, 1));
 
 	}
 }

@@ -15,9 +15,9 @@ public class OreDictEnderiumShardTag extends ElementsNonexistent.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs in the init phase, so ItemEnderiumShard.block must already be set. Recipes keyed on
+		// Runs in the init phase, so ItemEnderiumShard.item must already be set. Recipes keyed on
 		// "shardEnderium" then accept this item alongside others under that name.
-		OreDictionary.registerOre("shardEnderium", new ItemStack(ItemEnderiumShard.block, 1));
+		OreDictionary.registerOre("shardEnderium", new ItemStack(ItemEnderiumShard.item, 1));
 
 	}
 }

@@ -15,9 +15,9 @@ public class OreDictKronoliumIngotTag extends ElementsNonexistent.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs in the init phase, so ItemKronoliumIngot.block must already be set. Recipes keyed
+		// Runs in the init phase, so ItemKronoliumIngot.item must already be set. Recipes keyed
 		// on "ingotKronolium" then accept this item alongside others under that name.
-		OreDictionary.registerOre("ingotKronolium", new ItemStack(ItemKronoliumIngot.block, 1));
+		OreDictionary.registerOre("ingotKronolium", new ItemStack(ItemKronoliumIngot.item, 1));
 
 	}
 }

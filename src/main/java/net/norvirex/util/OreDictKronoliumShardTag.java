@@ -15,9 +15,9 @@ public class OreDictKronoliumShardTag extends ElementsNonexistent.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs in the init phase, so ItemKronoliumShard.block must already be set. Recipes keyed
+		// Runs in the init phase, so ItemKronoliumShard.item must already be set. Recipes keyed
 		// on "shardKronolium" then accept this item alongside others under that name.
-		OreDictionary.registerOre("shardKronolium", new ItemStack(ItemKronoliumShard.block, 1));
+		OreDictionary.registerOre("shardKronolium", new ItemStack(ItemKronoliumShard.item, 1));
 
 	}
 }

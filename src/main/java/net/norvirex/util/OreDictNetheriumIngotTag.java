@@ -15,9 +15,9 @@ public class OreDictNetheriumIngotTag extends ElementsNonexistent.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs in the init phase, so ItemNetheriumIngot.block must already be set. Recipes keyed
+		// Runs in the init phase, so ItemNetheriumIngot.item must already be set. Recipes keyed
 		// on "ingotNetherium" then accept this item alongside others under that name.
-		OreDictionary.registerOre("ingotNetherium", new ItemStack(ItemNetheriumIngot.block, 1));
+		OreDictionary.registerOre("ingotNetherium", new ItemStack(ItemNetheriumIngot.item, 1));
 
 	}
 }

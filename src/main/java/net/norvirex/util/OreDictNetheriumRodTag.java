@@ -15,9 +15,9 @@ public class OreDictNetheriumRodTag extends ElementsNonexistent.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs in the init phase, so ItemNetheriumRod.block must already be set. Recipes keyed on
+		// Runs in the init phase, so ItemNetheriumRod.item must already be set. Recipes keyed on
 		// "rodNetherium" then accept this item alongside others under that name.
-		OreDictionary.registerOre("rodNetherium", new ItemStack(ItemNetheriumRod.block, 1));
+		OreDictionary.registerOre("rodNetherium", new ItemStack(ItemNetheriumRod.item, 1));
 
 	}
 }

@@ -15,9 +15,9 @@ public class OreDictNetheriumShardTag extends ElementsNonexistent.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs in the init phase, so ItemNetheriumShard.block must already be set. Recipes keyed
+		// Runs in the init phase, so ItemNetheriumShard.item must already be set. Recipes keyed
 		// on "shardNetherium" then accept this item alongside others under that name.
-		OreDictionary.registerOre("shardNetherium", new ItemStack(ItemNetheriumShard.block, 1));
+		OreDictionary.registerOre("shardNetherium", new ItemStack(ItemNetheriumShard.item, 1));
 
 	}
 }

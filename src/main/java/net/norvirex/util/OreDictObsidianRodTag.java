@@ -15,9 +15,9 @@ public class OreDictObsidianRodTag extends ElementsNonexistent.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs in the init phase, so ItemObsidianRod.block must already be set. Recipes keyed on
+		// Runs in the init phase, so ItemObsidianRod.item must already be set. Recipes keyed on
 		// "rodObsidian" then accept this item alongside others under that name.
-		OreDictionary.registerOre("rodObsidian", new ItemStack(ItemObsidianRod.block, 1));
+		OreDictionary.registerOre("rodObsidian", new ItemStack(ItemObsidianRod.item, 1));
 
 	}
 }

@@ -15,9 +15,9 @@ public class OreDictObsidianShardTag extends ElementsNonexistent.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs in the init phase, so ItemObsidianShard.block must already be set. Recipes keyed on
+		// Runs in the init phase, so ItemObsidianShard.item must already be set. Recipes keyed on
 		// "shardObsidian" then accept this item alongside others under that name.
-		OreDictionary.registerOre("shardObsidian", new ItemStack(ItemObsidianShard.block, 1));
+		OreDictionary.registerOre("shardObsidian", new ItemStack(ItemObsidianShard.item, 1));
 
 	}
 }

@@ -17,6 +17,6 @@ public class OreDictSpiritsStoneTag extends ElementsNonexistent.ModElement {
     public void init(FMLInitializationEvent event) {
         // Registered during init, so recipes looking up "stoneSpirits" in the ore dictionary find
         // this stack; count 1 is the stack size used.
-        OreDictionary.registerOre("stoneSpirits", new ItemStack(ItemSpiritsStone.block, 1));
+        OreDictionary.registerOre("stoneSpirits", new ItemStack(ItemSpiritsStone.item, 1));
     }
 }

@@ -15,9 +15,9 @@ public class OreDictTitaniumIngotTag extends ElementsNonexistent.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs in the init phase, so ItemTitaniumIngot.block must already be set. Only recipes
+		// Runs in the init phase, so ItemTitaniumIngot.item must already be set. Only recipes
 		// using this exact name string, spelled as here, will match the item.
-		OreDictionary.registerOre("ingotTitanium", new ItemStack(ItemTitaniumIngot.block, 1));
+		OreDictionary.registerOre("ingotTitanium", new ItemStack(ItemTitaniumIngot.item, 1));
 
 	}
 }

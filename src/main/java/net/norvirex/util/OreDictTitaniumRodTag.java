@@ -15,9 +15,9 @@ public class OreDictTitaniumRodTag extends ElementsNonexistent.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs in the init phase, so ItemTitaniumRod.block must already be set. Only recipes using
+		// Runs in the init phase, so ItemTitaniumRod.item must already be set. Only recipes using
 		// this exact name string, spelled as here, will match the item.
-		OreDictionary.registerOre("rodTitanium", new ItemStack(ItemTitaniumRod.block, 1));
+		OreDictionary.registerOre("rodTitanium", new ItemStack(ItemTitaniumRod.item, 1));
 
 	}
 }

@@ -15,9 +15,9 @@ public class OreDictTitaniumShardTag extends ElementsNonexistent.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs in the init phase, so ItemTitaniumShard.block must already be set. Only recipes
+		// Runs in the init phase, so ItemTitaniumShard.item must already be set. Only recipes
 		// using this exact name string, spelled as here, will match the item.
-		OreDictionary.registerOre("shardTitanium", new ItemStack(ItemTitaniumShard.block, 1));
+		OreDictionary.registerOre("shardTitanium", new ItemStack(ItemTitaniumShard.item, 1));
 
 	}
 }

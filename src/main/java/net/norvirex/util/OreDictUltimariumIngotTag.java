@@ -15,9 +15,9 @@ public class OreDictUltimariumIngotTag extends ElementsNonexistent.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs in the init phase, so ItemTheUltimariumIngot.block must already be set. Recipes
+		// Runs in the init phase, so ItemTheUltimariumIngot.item must already be set. Recipes
 		// keyed on "ingotUltimarium" then accept this item alongside others under that name.
-		OreDictionary.registerOre("ingotUltimarium", new ItemStack(ItemTheUltimariumIngot.block, 1));
+		OreDictionary.registerOre("ingotUltimarium", new ItemStack(ItemTheUltimariumIngot.item, 1));
 
 	}
 }

@@ -15,9 +15,9 @@ public class OreDictUltimariumShardTag extends ElementsNonexistent.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs in the init phase, so ItemTheUltimariumShard.block must already be set. Recipes
+		// Runs in the init phase, so ItemTheUltimariumShard.item must already be set. Recipes
 		// keyed on "shardUltimarium" then accept this item alongside others under that name.
-		OreDictionary.registerOre("shardUltimarium", new ItemStack(ItemTheUltimariumShard.block, 1));
+		OreDictionary.registerOre("shardUltimarium", new ItemStack(ItemTheUltimariumShard.item, 1));
 
 	}
 }

@@ -16,10 +16,10 @@ public class RecipeDistoliumIngotRecipe extends ElementsNonexistent.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs at FML init, so BlockDistoliumOre.block and ItemDistoliumIngot.block are read at
+		// Runs at FML init, so BlockDistoliumOre.block and ItemDistoliumIngot.item are read at
 		// this call. They must already be set, or the recipe is built from whatever those fields
 		// hold then. One ore block smelts into one ingot and yields 10 experience.
 		GameRegistry.addSmelting(new ItemStack(BlockDistoliumOre.block, 1),
-				new ItemStack(ItemDistoliumIngot.block, 1), 10);
+				new ItemStack(ItemDistoliumIngot.item, 1), 10);
 	}
 }

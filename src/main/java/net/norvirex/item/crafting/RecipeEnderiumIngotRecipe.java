@@ -16,10 +16,10 @@ public class RecipeEnderiumIngotRecipe extends ElementsNonexistent.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs at FML init, so BlockEnderiumOre.block and ItemEnderiumIngot.block are read at this
+		// Runs at FML init, so BlockEnderiumOre.block and ItemEnderiumIngot.item are read at this
 		// call and must already be set. One ore block smelts into one ingot and yields 30
 		// experience, three times the other two ores' 10.
 		GameRegistry.addSmelting(new ItemStack(BlockEnderiumOre.block, 1),
-				new ItemStack(ItemEnderiumIngot.block, 1), 30);
+				new ItemStack(ItemEnderiumIngot.item, 1), 30);
 	}
 }

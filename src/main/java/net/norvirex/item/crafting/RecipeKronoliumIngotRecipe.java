@@ -16,10 +16,10 @@ public class RecipeKronoliumIngotRecipe extends ElementsNonexistent.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs at FML init, so BlockKronoliumOre.block and ItemKronoliumIngot.block are read at
+		// Runs at FML init, so BlockKronoliumOre.block and ItemKronoliumIngot.item are read at
 		// this call and must already be set. One ore block smelts into one ingot and yields 10
 		// experience, the same as distolium.
 		GameRegistry.addSmelting(new ItemStack(BlockKronoliumOre.block, 1),
-				new ItemStack(ItemKronoliumIngot.block, 1), 10);
+				new ItemStack(ItemKronoliumIngot.item, 1), 10);
 	}
 }
